@@ -1,0 +1,38 @@
+package com.obmebex.lms.ccmountain.main.board;
+
+import com.obmebex.lms.ccmountain.main.entity.CubeEntity;
+
+/**
+ * Holds a CubeEntity and one of the STATE_ constants; a new cell starts in STATE_EMPTY.
+ */
+public class CubeCell {
+
+	public static final int STATE_EMPTY = 0;
+	public static final int STATE_ROCK = 1;
+	public static final int STATE_PLANT = 2;
+	public static final int STATE_RIVER = 3;
+
+	private CubeEntity cubeEntity;
+	private int state;
+
+	public CubeCell(CubeEntity cubeEntity) {
+		this.cubeEntity = cubeEntity;
+		this.state = STATE_EMPTY;
+	}
+
+	public CubeEntity getCubeEntity() {
+		return cubeEntity;
+	}
+
+	public void setCubeEntity(CubeEntity cubeEntity) {
+		this.cubeEntity = cubeEntity;
+	}
+
+	public int getState() {
+		return state;
+	}
+
+	public void setState(int state) {
+		this.state = state;
+	}
+}
