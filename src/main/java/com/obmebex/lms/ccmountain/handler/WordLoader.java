@@ -1,7 +1,7 @@
 package com.obmebex.lms.ccmountain.handler;
 
 import com.obmebex.gdx.config.AppConfig;
-import com.obmebex.lms.ccmountain.raw.WordCategory;
+import com.obmebex.lms.ccmountain.raw.QuizItem;
 import com.obmebex.lms.ccmountain.raw.WordDataBase;
 
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class WordLoader {
 	 * 
 	 * @return 生词列表
 	 */
-	public static List<WordCategory> loadWords (String gradeName, String categoryName, String skillName, String index) {
+	public static List<QuizItem> loadWords (String gradeName, String categoryName, String skillName, String index) {
 		// Returns an empty list, never null, when the class is missing or cannot be instantiated.
 		Class clazz = findWordDataClass(gradeName, categoryName, skillName, index);
 		// 找不到词库类时返回空列表
 		if (clazz == null) {
-			return new ArrayList<WordCategory>();
+			return new ArrayList<QuizItem>();
 		}
 		try {
 			// The data class needs an accessible no-argument constructor, and its own entries list
@@ -50,7 +50,7 @@ public class WordLoader {
 		} catch (InstantiationException e) {
 			e.printStackTrace();
 		}
-		return new ArrayList<WordCategory>();
+		return new ArrayList<QuizItem>();
 	}
 	
 	/**

@@ -13,7 +13,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
 
         // Fish is listed first under both food and animals, and orange under both food and
         // adjectives, so one word can belong to several categories.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "食物",
                 new String[]{
                         "hamburger", "pizza", "pie", "cake", "apple", "banana", "peach", "melon", "pear", "orange", "grape", "fish",
@@ -23,7 +23,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "动物",
                 new String[]{
                         "cat", "lion", "bear", "horse", "hen", "pig", "cow", "chick", "fish", "elephant", "panda", "tiger", "monkey", "duck", "chicken", "dog", "rabbit",
@@ -34,7 +34,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "形容词",
                 new String[]{
                         "fat", "thin", "tall", "short", "big", "small", "round", "juicy", "sweet", "red", "yellow", "purple", "brown", "orange", "white", "green",
@@ -45,7 +45,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "身体",
                 new String[]{
                         "eye", "hand", "ear", "mouth", "nose", "foot", "face", "leg", "arm",
@@ -55,7 +55,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "学习用品",
                 new String[]{
                         "book", "ruler", "pencil", "eraser", "rubber", "pen",
@@ -67,7 +67,7 @@ public class WordData1AEnglishVocabulary extends WordDataBase {
 
         // This second array takes a few words from each of the other five categories: school
         // items, body parts, colours, animals and foods.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "人物",
                 new String[]{
                         "uncle", "aunt", "father", "mother", "father", "mother", "me",

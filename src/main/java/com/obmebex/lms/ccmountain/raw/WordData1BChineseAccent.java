@@ -13,7 +13,7 @@ public class WordData1BChineseAccent extends WordDataBase {
 
         // The second array is the first 27 characters of the second-tone list followed by the
         // first 26 of the third-tone list, in the same order. It holds no fourth-tone characters.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "第一声",
                 new String[]{
                         "包", "边", "吃", "春", "低", "冬", "方", "飞", "非", "高", "哥", "跟", "瓜", "光", "呼", "花", "欢", "机", "加", "尖", "江",
@@ -29,7 +29,7 @@ public class WordData1BChineseAccent extends WordDataBase {
 
         // This second array holds the whole first-tone list from 包 to 捉, after a shorter run of
         // first-, third- and fourth-tone characters.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "第二声",
                 new String[]{
                         "常", "成", "池", "床", "房", "国", "河", "连", "门", "迷", "您", "爬", "平", "前", "晴", "情", "舌", "时", "玩", "文", "无", "习",
@@ -43,7 +43,7 @@ public class WordData1BChineseAccent extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "第三声",
                 new String[]{
                         "百", "草", "点", "朵", "古", "很", "伙", "讲", "姐", "李", "美", "米", "请", "首", "晚", "网", "往", "午", "雪", "也", "以", "已",
@@ -59,7 +59,7 @@ public class WordData1BChineseAccent extends WordDataBase {
 
         // The second array mixes a few first- and second-tone characters with most of the
         // third-tone list.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "第四声",
                 new String[]{
                         "爱", "爸", "办", "伴", "病", "次", "到", "动", "豆", "放", "故", "叫", "近", "进", "快", "块", "亮", "气", "让", "入", "树", "太",

@@ -9,7 +9,7 @@ public class WordData1BChineseMul extends WordDataBase {
 
         // Second-array characters all come from the 1B tone table, and none repeat the first
         // array.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "多音字",
                 new String[]{
                         "种", "的", "倒", "禁", "长", "处", "背", "好", "教", "发", "弹", "斗", "数", "转",

@@ -11,7 +11,7 @@ public class WordData1BChinesePingqiao extends WordDataBase {
      */
     public WordData1BChinesePingqiao() {
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "平舌音",
                 new String[]{
                         "草", "次", "色", "再", "造", "字", "走", "足", "坐", "左", "才", "三", "四", "在", "早", "自", "子",
@@ -22,7 +22,7 @@ public class WordData1BChinesePingqiao extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "翘舌音",
                 new String[]{
                         "常", "成", "吃", "池", "床", "春", "入", "舌", "身", "生", "声", "时", "首", "树", "双", "找", "招", "真", "直", "之", "钟", "住",

@@ -11,7 +11,7 @@ public class WordData1BChineseVocabulary extends WordDataBase {
      */
     public WordData1BChineseVocabulary() {
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "形容词",
                 new String[]{
                         "纯净", "透明", "雄伟", "壮观", "遥远", "美丽", "洁白", "快乐", "有趣", "清凉", "宝贵", "孤独", "安静", "勇敢", "微小", "高兴", "仔细",
@@ -22,7 +22,7 @@ public class WordData1BChineseVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "动词",
                 new String[]{
                         "保护", "爱护", "相遇", "尊重", "感动", "预防", "经历", "散步", "微笑", "睡觉", "检查", "参加", "邀请", "告诉", "歌唱", "夸奖",

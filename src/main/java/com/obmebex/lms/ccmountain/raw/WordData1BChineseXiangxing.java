@@ -8,7 +8,7 @@ public class WordData1BChineseXiangxing extends WordDataBase {
     public WordData1BChineseXiangxing() {
 
         // The second array is exactly the first array of the 形声字 table, in the same order.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "象形字",
                 new String[]{
                         "口", "耳", "目", "羊", "鸟", "兔", "日", "月", "火", "木", "禾", "竹", "山", "水",

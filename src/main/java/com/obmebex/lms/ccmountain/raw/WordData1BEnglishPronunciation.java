@@ -9,7 +9,7 @@ public class WordData1BEnglishPronunciation extends WordDataBase {
 
         // Each word carries one '(' placed before a vowel letter, as the category name does. New
         // entries need the same form.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "b(ig",
                 new String[]{
                         "l(isten", "dr(ink", "sk(ip", "sw(im", "rabb(it", "m(iaow", "f(ish", "ch(icken", "m(ilk", "w(indy", "g(ift",
@@ -21,7 +21,7 @@ public class WordData1BEnglishPronunciation extends WordDataBase {
         ));
 
         // Its second array repeats the first array of the b(ig category entry for entry.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "wr(ite",
                 new String[]{
                         "r(ide", "l(ie", "l(ight", "r(ice", "beh(ind", "n(ice", "b(icycle", "k(ite", "f(irework",
@@ -32,7 +32,7 @@ public class WordData1BEnglishPronunciation extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "r(ed",
                 new String[]{
                         "b(ed", "(egg", "d(esk", "dr(ess", "b(ell", "j(elly", "sm(ell",
@@ -44,7 +44,7 @@ public class WordData1BEnglishPronunciation extends WordDataBase {
 
         // The second array is r(ed, then the seven words of that category's first array, then the
         // first four words of its second array.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "fiv(e",
                 new String[]{
                         "blous(e", "nic(e", "rid(e", "rop(e", "kit(e", "ric(e", "juic(e", "tast(e",

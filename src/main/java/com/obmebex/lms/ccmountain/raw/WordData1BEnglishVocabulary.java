@@ -11,7 +11,7 @@ public class WordData1BEnglishVocabulary extends WordDataBase {
      */
     public WordData1BEnglishVocabulary() {
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "动词",
                 new String[]{
                         "look", "see", "listen", "hear", "taste", "smell", "touch", "drink", "ride", "skip", "play", "fly", "swim", "jump", "lie", "run",
@@ -21,7 +21,7 @@ public class WordData1BEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "形容词",
                 new String[]{
                         "nice", "yummy", "super", "cold", "good", "warm", "hot", "sunny", "cloudy", "rainy", "windy", "poor",
@@ -31,7 +31,7 @@ public class WordData1BEnglishVocabulary extends WordDataBase {
                 }
         ));
 
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "名词",
                 new String[]{
                         "dress", "shorts", "blouse", "boy", "farmer", "girl", "card", "gift", "song", "star", "bell",
@@ -43,7 +43,7 @@ public class WordData1BEnglishVocabulary extends WordDataBase {
 
         // The second array is the food list without fish, which this category also lists first. No
         // word sits in both arrays of one category.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "动物",
                 new String[]{
                         "frog", "bee", "rabbit", "bird", "sheep", "hen", "dog", "cat", "bear", "wolf", "fish",
@@ -55,7 +55,7 @@ public class WordData1BEnglishVocabulary extends WordDataBase {
 
         // The second array is the noun list word for word, so keep the two in step when nouns
         // change.
-        this.entries.add(new WordCategory(
+        this.entries.add(new QuizItem(
                 "食物",
                 new String[]{
                         "rice", "soup", "egg", "fish", "meat", "jelly", "sweet", "biscuit", "food", "cola", "milk", "juice", "water",

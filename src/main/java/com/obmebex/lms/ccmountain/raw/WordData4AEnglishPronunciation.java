@@ -10,7 +10,7 @@ public class WordData4AEnglishPronunciation extends WordDataBase {
 
         // Members share the sound marked in "f(ace". Contrast words put "(" before an "a" that
         // sounds different, as in "c(at" or "c(ar".
-        entries.add(new WordCategory("f(ace", new String [] {
+        entries.add(new QuizItem("f(ace", new String [] {
 
             "d(ay", "g(ate", "l(ate", "s(afe", "p(aper", "cr(ayon", "er(aser", "pl(ane", "l(ake",
                 "(age", "M(ay", "c(ake", "gr(ade", "sn(ake", "re(ally", "gre(at", "alw(ays", "subw(ay", "Frid(ay",
@@ -28,7 +28,7 @@ public class WordData4AEnglishPronunciation extends WordDataBase {
 
         // Here "(" sits before the final "e" of each member, as in "cak(e". Contrast words mark an
         // "e" elsewhere, as in "p(en" or "tr(ee".
-        entries.add(new WordCategory("cak(e", new String[] {
+        entries.add(new QuizItem("cak(e", new String[] {
 
                 "com(e", "lat(e", "saf(e", "nurs(e", "hous(e", "knif(e",
                     "us(e", "gat(e", "hop(e", "ey(e", "on(e", "blu(e", "fac(e", "fiv(e", "nin(e",

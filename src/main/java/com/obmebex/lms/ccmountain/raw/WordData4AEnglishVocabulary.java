@@ -12,7 +12,7 @@ public class WordData4AEnglishVocabulary extends WordDataBase {
         // Contrast words are verbs, adjectives, adverbs and ordinals; several, like "late" and
         // "cold", are members of the adjective category below. Casing is kept as written, as in
         // "PE" and "OK".
-        entries.add(new WordCategory("名词",  new String[] {
+        entries.add(new QuizItem("名词",  new String[] {
 
                 "dad", "day", "job", "pen", "taxi", "cook", "film", "gate", "park", "snow", "step",
                     "earth", "house", "knife", "nurse", "paper", "phone", "ruler", "subway", "crayon",
@@ -31,7 +31,7 @@ public class WordData4AEnglishVocabulary extends WordDataBase {
         }));
 
         // Contrast words are mostly verbs and nouns, some repeated from the noun list above.
-        entries.add(new WordCategory("形容词",  new String[] {
+        entries.add(new QuizItem("形容词",  new String[] {
 
                 "red", "late", "poor", "safe", "sick", "dirty", "great", "green", "hot", "cool",
                     "warm", "cold", "rainy", "snowy", "windy", "sunny", "cloudy", "soft", "hard",
@@ -53,7 +53,7 @@ public class WordData4AEnglishVocabulary extends WordDataBase {
 
         // Members are words for people plus "me", several shared with the noun list. Contrast
         // words are objects, animals, foods, body parts and colours.
-        entries.add(new WordCategory("人物",  new String[] {
+        entries.add(new QuizItem("人物",  new String[] {
 
                 "dad",  "cook",  "nurse",  "doctor",  "farmer",  "father",  "friend",
                     "people",  "worker",  "boy", "man",  "girl",  "woman"

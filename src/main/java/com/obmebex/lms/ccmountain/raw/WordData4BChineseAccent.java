@@ -10,7 +10,7 @@ public class WordData4BChineseAccent extends WordDataBase {
      * Each construction adds the same four categories to entries, in the order written.
      */
     public WordData4BChineseAccent() {
-        entries.add(new WordCategory("\u7b2c\u4e00\u58f0", new String[]{
+        entries.add(new QuizItem("\u7b2c\u4e00\u58f0", new String[]{
                         "\u8c19", "\u642c", "\u7f24", "\u62e8", "\u64e6", "\u660c", "\u8759", "\u809d", "\u7f38",
                         "\u6325", "\u5fbd", "\u50f5", "\u582a", "\u5eb7", "\u78d5", "\u9e25", "\u6500", "\u67aa", "\u5c48",
                         "\u9a71", "\u6851", "\u7272", "\u62f4", "\u65af", "\u6ee9", "\u8e22", "\u62d6", "\u873f", "\u727a",
@@ -29,7 +29,7 @@ public class WordData4BChineseAccent extends WordDataBase {
                 }
         ));
 
-        entries.add(new WordCategory("\u7b2c\u4e8c\u58f0", new String[]{
+        entries.add(new QuizItem("\u7b2c\u4e8c\u58f0", new String[]{
                         "\u868a", "\u8d22", "\u8695", "\u80a0", "\u5de2", "\u5448", "\u9a70", "\u6376", "\u83ca",
                         "\u5fb7", "\u989d", "\u7f5a", "\u9632", "\u8760", "\u5589", "\u58f6", "\u5f27", "\u6770", "\u8747",
                         "\u62e6", "\u6f9c", "\u804b", "\u5ce6", "\u87ba", "\u7f57", "\u7ef5", "\u7720", "\u6d53", "\u68da",
@@ -47,7 +47,7 @@ public class WordData4BChineseAccent extends WordDataBase {
                 }
         ));
 
-        entries.add(new WordCategory("\u7b2c\u4e09\u58f0", new String[]{
+        entries.add(new QuizItem("\u7b2c\u4e09\u58f0", new String[]{
                         "\u82df", "\u9b3c", "\u6eda", "\u72e0", "\u6bc1", "\u51ef", "\u6b3e", "\u7801", "\u4f01",
                         "\u6270", "\u4e73", "\u9a76", "\u7529", "\u8038", "\u9501", "\u633a", "\u8bca", "\u60e8", "\u655e",
                         "\u9f7f", "\u5598", "\u80c6", "\u8e48", "\u62b5", "\u9661", "\u53cd", "\u4eff", "\u9986", "\u7f13",
@@ -65,7 +65,7 @@ public class WordData4BChineseAccent extends WordDataBase {
                 }
         ));
 
-        entries.add(new WordCategory("\u7b2c\u56db\u58f0", new String[]{
+        entries.add(new QuizItem("\u7b2c\u56db\u58f0", new String[]{
                         "\u788d", "\u8d25", "\u7eca", "\u60eb", "\u907f", "\u8fa9", "\u8521", "\u7545", "\u5f7b",
                         "\u6f88", "\u7c07", "\u5949", "\u8d21", "\u60ef", "\u6c49", "\u64bc", "\u60d1", "\u8d27", "\u7ee9",
                         "\u5242", "\u5065", "\u5f84", "\u6297", "\u5e93", "\u4f8b", "\u7b20", "\u9e6d", "\u7565", "\u9a86",

@@ -7,7 +7,7 @@ package com.obmebex.lms.ccmountain.raw;
 public class WordData4BChinesePingqiao extends WordDataBase {
 
     public WordData4BChinesePingqiao() {
-        entries.add(new WordCategory("\u5e73\u820c\u97f3", new String[]{
+        entries.add(new QuizItem("\u5e73\u820c\u97f3", new String[]{
                         "\u64e6", "\u8d22", "\u8521", "\u776c", "\u8695", "\u7c07", "\u8428", "\u6851", "\u65af",
                         "\u8038", "\u9501", "\u810f", "\u8d60", "\u7f6a", "\u5c0a", "\u88c1", "\u60e8", "\u5306", "\u8471",
                         "\u51d1", "\u7fe0", "\u50ac", "\u5b58", "\u8d5b", "\u68ee", "\u9972", "\u901f", "\u8083", "\u867d",
@@ -29,7 +29,7 @@ public class WordData4BChinesePingqiao extends WordDataBase {
 
         // This second array is an exact copy of the previous category's first array: all 52
         // entries, in the same order. An edit to one list does not reach the other.
-        entries.add(new WordCategory("\u7fd8\u820c\u97f3", new String[]{
+        entries.add(new QuizItem("\u7fd8\u820c\u97f3", new String[]{
                         "\u80a0", "\u7545", "\u660c", "\u5de2", "\u5f7b", "\u6f88", "\u5448", "\u9a70", "\u6376",
                         "\u8822", "\u9976", "\u6270", "\u4e73", "\u9510", "\u5584", "\u54e8", "\u5723", "\u7272", "\u9970",
                         "\u91ca", "\u9a76", "\u75e9", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6",

@@ -7,7 +7,7 @@ package com.obmebex.lms.ccmountain.raw;
 public class WordData4BChineseVocabulary extends WordDataBase {
 
     public WordData4BChineseVocabulary() {
-        entries.add(new WordCategory("\u52a8\u8bcd", new String[]{
+        entries.add(new QuizItem("\u52a8\u8bcd", new String[]{
                         "\u6269\u6563", "\u6500\u767b", "\u5668\u91cd", "\u6376\u80cc", "\u803d\u8bef",
                         "\u9f13\u52b1", "\u4fa6\u67e5", "\u6298\u817e", "\u7e41\u6b96", "\u76d8\u95ee", "\u727a\u7272",
                         "\u547c\u5401", "\u7406\u776c", "\u656c\u4f69", "\u5439\u62c2", "\u8361\u6f3e", "\u9576\u5d4c",
@@ -30,7 +30,7 @@ public class WordData4BChineseVocabulary extends WordDataBase {
                 }
         ));
 
-        entries.add(new WordCategory("\u5f62\u5bb9\u8bcd", new String[]{
+        entries.add(new QuizItem("\u5f62\u5bb9\u8bcd", new String[]{
                         "\u62e5\u6324", "\u5bc2\u9759", "\u7eda\u70c2", "\u7cbe\u6e5b", "\u50f5\u786c",
                         "\u62ee\u636e", "\u654f\u9510", "\u80a5\u6c83", "\u5b9b\u8f6c", "\u5353\u8d8a", "\u851a\u84dd",
                         "\u548c\u8c10", "\u7aef\u5e84", "\u4fca\u4fcf", "\u5e72\u6db8", "\u5e7d\u9759", "\u9510\u5229",
@@ -52,7 +52,7 @@ public class WordData4BChineseVocabulary extends WordDataBase {
                 }
         ));
 
-        entries.add(new WordCategory("\u540d\u8bcd", new String[]{
+        entries.add(new QuizItem("\u540d\u8bcd", new String[]{
                         "\u5c4f\u969c", "\u6cb9\u6850", "\u7fe1\u7fe0", "\u9526\u7f0e", "\u5c0a\u4e25",
                         "\u5589\u7ed3", "\u9988\u8d60", "\u8759\u8760", "\u94c3\u94db", "\u5824\u575d", "\u7f6a\u6076",
                         "\u8611\u83c7", "\u8fb9\u7f18", "\u6cbc\u6cfd", "\u873b\u8713", "\u8377\u82b1", "\u6954\u5b50",

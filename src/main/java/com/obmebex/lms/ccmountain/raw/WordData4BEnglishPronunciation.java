@@ -8,7 +8,7 @@ package com.obmebex.lms.ccmountain.raw;
 public class WordData4BEnglishPronunciation extends WordDataBase {
 
     public WordData4BEnglishPronunciation() {
-        entries.add(new WordCategory("(apple", new String[]{
+        entries.add(new QuizItem("(apple", new String[]{
                 "b(ank", "st(amp", "c(atch", "tr(avel", "C(anada",
                 "n(ap", "ch(at", "pi(ano", "sh(adow",
                 "c(at", "bl(ack", "ch(air", "b(ad",
@@ -25,7 +25,7 @@ public class WordData4BEnglishPronunciation extends WordDataBase {
 
         // The position of "(" is part of the string, so one word can occur twice with different
         // marks. "foll(ow" is in the first array and "f(ollow" in the second.
-        entries.add(new WordCategory("n(ose",
+        entries.add(new QuizItem("n(ose",
                 new String[]{
                         "h(otel", "gr(ow", "b(one", "h(ole",
                         "d(oze", "foll(ow", "p(oster", "n(otice",
@@ -57,7 +57,7 @@ public class WordData4BEnglishPronunciation extends WordDataBase {
                 }));
 
         // Likewise, "viol(in" is in the first array and "v(iolin" in the second.
-        entries.add(new WordCategory("s(ix",
+        entries.add(new QuizItem("s(ix",
                 new String[]{
                         "c(ity", "r(ing", "dr(inks", "d(inner",
                         "str(ing", "viol(in", "s(it", "sw(im",

@@ -9,7 +9,7 @@ public class WordData5AEnglishPronunciation extends WordDataBase {
     public WordData5AEnglishPronunciation() {
         // The "(" can come first, as in "(active". The same string can appear in both arrays of
         // one category: b(ank, st(amp, C(anada and p(anda do here, and forg(et does under "r(ed".
-        entries.add(new WordCategory("(apple",
+        entries.add(new QuizItem("(apple",
                 new String[] { "h(as", "p(anda", "(active", "j(azz", "(animal", "m(atch", "m(agic", "b(ank", "st(amp",
                         "c(atch", "tr(avel", "C(anada", "n(ap", "ch(at", "pi(ano", "sh(adow", "c(at", "bl(ack",
                         "ch(air", "b(ad", "c(ap", "th(at", "m(aths", "f(amily", "d(ad", "t(axi" },
@@ -18,7 +18,7 @@ public class WordData5AEnglishPronunciation extends WordDataBase {
                         "le(ave", "pl(ace", "dre(am", "st(amp", "Chin(a", "ko(ala", "squ(are", "C(anada", "(all",
                         "t(alk", "f(ast", "(also", "c(all", "te(ach", "p(anda", "gre(at" }));
         
-        entries.add(new WordCategory("r(ed",
+        entries.add(new QuizItem("r(ed",
                 new String[] { "gu(ess", "cl(ever", "forg(et", "w(est", "n(ext", "t(enth", "g(ently", "t(en", "s(even",
                         "p(encil", "b(ed", "(egg", "d(esk", "el(even", "tw(elve", "tw(enty", "l(eg", "p(et",
                         "h(elp", "h(ead", "br(ead", "s(econd", "p(en", "st(ep", "th(eir", "mys(elf", "g(et",
@@ -30,7 +30,7 @@ public class WordData5AEnglishPronunciation extends WordDataBase {
         
         // The marker is part of the entry, so one word can appear at two marks. Here "viol(in" is
         // in the first array and "v(iolin" is in the second.
-        entries.add(new WordCategory("s(ix",
+        entries.add(new QuizItem("s(ix",
                 new String[] { "p(ig", "w(ith", "sl(im", "w(in", "z(ip", "m(iss", "w(ill", "s(ixth", "st(ill", "c(ity",
                         "r(ing", "dr(inks", "d(inner", "str(ing", "viol(in", "s(it", "sw(im", "w(indy", "f(ifty",
                         "w(inter", "spr(ing", "sh(ip", "k(iss", "b(ig", "h(ill", "th(in", "s(ister", "p(ick",

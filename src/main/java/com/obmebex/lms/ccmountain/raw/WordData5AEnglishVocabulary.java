@@ -11,7 +11,7 @@ public class WordData5AEnglishVocabulary extends WordDataBase {
      * was saved in. The words themselves are plain ASCII.
      */
     public WordData5AEnglishVocabulary() {
-        entries.add(new WordCategory("动词",
+        entries.add(new QuizItem("动词",
                 new String[] { "has", "talk", "love", "call", "teach", "guess", "forget", "win", "die", "nod", "miss",
                         "want", "need", "hide", "boil", "pour", "burn", "hate", "begin", "share", "laugh", "fight",
                         "buy", "help", "kick", "hurt", "wear", "dance", "run", "swim", "fly", "slide", "swing", "cry",
@@ -24,7 +24,7 @@ public class WordData5AEnglishVocabulary extends WordDataBase {
         // Words recur across categories. The first eight here, "cow" to "sheep", are also in the
         // second array of "动词". "cute" to "clever" open both the second array here and the first
         // array of "形容词".
-        entries.add(new WordCategory("名词",
+        entries.add(new QuizItem("名词",
                 new String[] { "cow", "pig", "bee", "farm", "party", "panda", "horse", "sheep", "chore", "animal",
                         "zip", "cave", "pilot", "pocket", "secret", "teapot", "toy", "sea", "ski", "bank", "city",
                         "star", "king", "money", "hotel", "place", "thing", "dream", "hobby", "koala", "street",
@@ -37,7 +37,7 @@ public class WordData5AEnglishVocabulary extends WordDataBase {
                         "know", "dance", "study", "really", "second", "first", "third", "OK" }));
         // Nothing here removes repeats. "great", "cool" and "lovely" each occur twice in the first
         // array, and "love" and "guess" each occur twice in the second.
-        entries.add(new WordCategory("形容词",
+        entries.add(new QuizItem("形容词",
                 new String[] { "cute", "slim", "nice", "fast", "cool", "quiet", "curly", "young", "great", "clever",
                         "polite", "active", "lovely", "raw", "wild", "smart", "silent", "red", "late", "poor", "safe",
                         "sick", "dirty", "great", "green", "hot", "cool", "warm", "cold", "rainy", "snowy", "windy",

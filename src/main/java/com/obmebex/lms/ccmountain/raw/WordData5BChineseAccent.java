@@ -7,7 +7,7 @@ public class WordData5BChineseAccent extends WordDataBase {
      * first array often appears in another category's second array.
      */
     public WordData5BChineseAccent() {
-        entries.add(new WordCategory("第一声",
+        entries.add(new QuizItem("第一声",
                 new String[] { "\u6273", "\u8231", "\u6400", "\u75f4", "\u549a", "\u7763", "\u75af", "\u67d1", "\u7518",
                         "\u8de4", "\u7686", "\u895f", "\u8346", "\u63ea", "\u4e8f", "\u59ae", "\u80da", "\u504f", "\u9887",
                         "\u8244", "\u547b", "\u79c1", "\u84d1", "\u6670", "\u563b", "\u785d", "\u7f9e", "\u5ae3", "\u8fc2",
@@ -22,7 +22,7 @@ public class WordData5BChineseAccent extends WordDataBase {
                         "\u6301", "\u654c", "\u8776", "\u9022", "\u7b49", "\u9876", "\u61c2", "\u6296", "\u5835", "\u8bbf",
                         "\u6848", "\u575d", "\u62dc", "\u74e3", "\u8f88", "\u5907", "\u500d", "\u8fab", "\u904d", "\u6b65",
                         "\u90e8", "\u6d4b", "\u4fc3", "\u888b", "\u6234" }));
-        entries.add(new WordCategory("第二声",
+        entries.add(new QuizItem("第二声",
                 new String[] { "\u66f9", "\u81e3", "\u4e1e", "\u9504", "\u59a8", "\u6dee", "\u6a58", "\u7bee", "\u5398",
                         "\u601c", "\u6a11", "\u5c3c", "\u72de", "\u5486", "\u888d", "\u8d54", "\u7948", "\u79bd", "\u56da",
                         "\u819b", "\u6dd8", "\u8e44", "\u5ab3", "\u6687", "\u6daf", "\u5ef6", "\u8c23", "\u541f", "\u63f4",
@@ -36,7 +36,7 @@ public class WordData5BChineseAccent extends WordDataBase {
                         "\u6e21", "\u6751", "\u4f4e", "\u5e06", "\u5cf0", "\u80a4", "\u653b", "\u5b64", "\u522e", "\u7b49",
                         "\u9876", "\u61c2", "\u6296", "\u5835", "\u8bbf", "\u6848", "\u575d", "\u62dc", "\u74e3", "\u8f88",
                         "\u5907", "\u500d", "\u8fab", "\u904d", "\u6b65", "\u90e8", "\u6d4b", "\u4fc3", "\u888b", "\u6234" }));
-        entries.add(new WordCategory("第三声",
+        entries.add(new QuizItem("第三声",
                 new String[] { "\u8884", "\u629a", "\u8c0e", "\u810a", "\u7ede", "\u9526", "\u77e9", "\u655b", "\u9c81",
                         "\u59c6", "\u4e43", "\u8fb1", "\u4f1e", "\u5ac2", "\u50bb", "\u6bef", "\u8247", "\u4fae", "\u67b3",
                         "\u60e8", "\u655e", "\u9f7f", "\u5598", "\u80c6", "\u8e48", "\u62b5", "\u9661", "\u53cd", "\u4eff",
@@ -50,7 +50,7 @@ public class WordData5BChineseAccent extends WordDataBase {
                         "\u6751", "\u4f4e", "\u5e06", "\u5cf0", "\u80a4", "\u653b", "\u5b64", "\u522e", "\u8bda", "\u6301",
                         "\u654c", "\u8776", "\u9022", "\u6848", "\u575d", "\u62dc", "\u74e3", "\u8f88", "\u5907", "\u500d",
                         "\u8fab", "\u904d", "\u6b65", "\u90e8", "\u6d4b", "\u4fc3", "\u888b", "\u6234" }));
-        entries.add(new WordCategory("第四声",
+        entries.add(new QuizItem("第四声",
                 new String[] { "\u8c79", "\u655d", "\u74a7", "\u59f9", "\u77aa", "\u5960", "\u5992", "\u8dfa", "\u5669",
                         "\u8d4b", "\u96c7", "\u8017", "\u60a3", "\u60e0", "\u7978", "\u796d", "\u62d2", "\u6127", "\u5e54",
                         "\u8c8c", "\u5a9a", "\u5bde", "\u6f20", "\u7267", "\u8bfa", "\u5e15", "\u602f", "\u6da9", "\u745f",

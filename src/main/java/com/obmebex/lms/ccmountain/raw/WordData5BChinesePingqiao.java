@@ -3,7 +3,7 @@ package com.obmebex.lms.ccmountain.raw;
 public class WordData5BChinesePingqiao extends WordDataBase {
 
     public WordData5BChinesePingqiao() {
-        entries.add(new WordCategory("平舌音",
+        entries.add(new QuizItem("平舌音",
                 new String[] { "\u8231", "\u66f9", "\u4f1e", "\u5ac2", "\u6da9", "\u745f", "\u8086", "\u79c1", "\u84d1",
                         "\u8d3c", "\u5b97", "\u9189", "\u64e6", "\u8d22", "\u8521", "\u776c", "\u8695", "\u7c07", "\u8428",
                         "\u6851", "\u65af", "\u8038", "\u9501", "\u810f", "\u8d60", "\u7f6a", "\u5c0a", "\u88c1", "\u60e8",
@@ -15,7 +15,7 @@ public class WordData5BChinesePingqiao extends WordDataBase {
                         "\u8822", "\u9976", "\u6270", "\u4e73", "\u9510", "\u5584", "\u54e8", "\u5723", "\u7272", "\u9970",
                         "\u91ca", "\u9a76", "\u75e9", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6",
                         "\u5f81", "\u6267", "\u663c", "\u9a7b", "\u8301", "\u5544" }));
-        entries.add(new WordCategory("翘舌音",
+        entries.add(new QuizItem("翘舌音",
                 new String[] { "\u59f9", "\u6400", "\u81e3", "\u4e1e", "\u75f4", "\u9504", "\u8fb1", "\u50bb", "\u7ecd",
                         "\u8244", "\u547b", "\u5be8", "\u7efd", "\u6be1", "\u8d75", "\u906e", "\u4f84", "\u67b3", "\u6c41",
                         "\u8bf8", "\u67f4", "\u7f20", "\u655e", "\u6284", "\u886c", "\u8d81", "\u627f", "\u8d64", "\u9f7f",

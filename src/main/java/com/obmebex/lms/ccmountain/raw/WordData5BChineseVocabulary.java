@@ -8,7 +8,7 @@ public class WordData5BChineseVocabulary extends WordDataBase {
      * as two escapes, so new entries of the same length match the existing data.
      */
     public WordData5BChineseVocabulary() {
-        entries.add(new WordCategory("动词",
+        entries.add(new QuizItem("动词",
                 new String[] {
                         "\u6e32\u67d3",
                         "\u52fe\u52d2",
@@ -96,7 +96,7 @@ public class WordData5BChineseVocabulary extends WordDataBase {
                                "\u5e7d\u9759",
                                "\u9510\u5229",
                                "\u9661\u5ced" }));
-        entries.add(new WordCategory("形容词",
+        entries.add(new QuizItem("形容词",
                 new String[] { "\u67d4\u7f8e",
                                "\u6d12\u8131",
                                "\u6e05\u6670",
@@ -189,7 +189,7 @@ public class WordData5BChineseVocabulary extends WordDataBase {
                                "\u62dc\u8bbf",
                                "\u9605\u8bfb",
                                "\u4f20\u6388" }));
-        entries.add(new WordCategory("名词",
+        entries.add(new QuizItem("名词",
                 new String[] { "\u7eff\u6bef",
                                "\u65b0\u7586",
                                "\u620e\u88c5",

@@ -16,7 +16,7 @@ public class WordData5BEnglishPronunciation extends WordDataBase {
         // In the second array the marked "i" may follow another vowel, as in "ra(iny", "ta(il" and
         // "fru(it". It may also come before an "r", as in "sh(irt" and "g(irl". The label itself
         // follows the same one-marker form as the words.
-        entries.add(new WordCategory("s(ix",
+        entries.add(new QuizItem("s(ix",
                 new String[] { "(into",
                                "dr(ink",
                                "f(ifth",

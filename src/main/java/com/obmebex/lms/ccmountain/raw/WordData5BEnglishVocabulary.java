@@ -18,7 +18,7 @@ public class WordData5BEnglishVocabulary extends WordDataBase {
         // "call", "teach", "guess", "forget", "win", "die", "run", "swim", "fly", "slide",
         // "swing", "cry", "help", "come", "pick" and "climb" are all in the "动词" first array.
         // Others, such as "say", "sea" and "jar", appear in no first array here.
-        entries.add(new WordCategory("形容词",
+        entries.add(new QuizItem("形容词",
                 new String[] { "sad",
                                "wet",
                                "early",
@@ -117,7 +117,7 @@ public class WordData5BEnglishVocabulary extends WordDataBase {
         // second array and the "动词" second array. The second array takes "cute" to "clever" and
         // "busy" to "thick" as unbroken runs from the "形容词" first array. It also takes "get",
         // "send", "rise", "grow", "join" and "wake" from the "动词" first array.
-        entries.add(new WordCategory("名词",
+        entries.add(new QuizItem("名词",
                 new String[] { "cow",
                                "pig",
                                "bee",
@@ -207,7 +207,7 @@ public class WordData5BEnglishVocabulary extends WordDataBase {
         // sixteen of the "名词" first array and in the same order. "age" through "gloves" later
         // repeat the next thirteen words of that array. Reordering the "名词" list does not reorder
         // these copies.
-        entries.add(new WordCategory("动词",
+        entries.add(new QuizItem("动词",
                 new String[] { "get",
                                "send",
                                "stay",

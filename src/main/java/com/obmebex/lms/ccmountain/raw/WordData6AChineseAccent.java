@@ -12,7 +12,7 @@ public class WordData6AChineseAccent extends WordDataBase {
         // Worked count for this second array: its 36 entries are 12 characters from the "第二声"
         // first array, 8 from "第三声" and 16 from "第四声". They are grouped in blocks that keep the
         // order of their source arrays.
-        entries.add(new WordCategory("第一声",
+        entries.add(new QuizItem("第一声",
                 new String[] { "\u6591",
                                "\u7891",
                                "\u5272",
@@ -113,7 +113,7 @@ public class WordData6AChineseAccent extends WordDataBase {
                                "\u60f0",
                                "\u8303",
                                "\u6cb8" }));
-        entries.add(new WordCategory("第二声",
+        entries.add(new QuizItem("第二声",
                 new String[] { "\u640f",
                                "\u6f7a",
                                "\u53a8",
@@ -222,7 +222,7 @@ public class WordData6AChineseAccent extends WordDataBase {
                                "\u8d2f",
                                "\u6842",
                                "\u6d69" }));
-        entries.add(new WordCategory("第三声",
+        entries.add(new QuizItem("第三声",
                 new String[] { "\u853c",
                                "\u997c",
                                "\u94f2",
@@ -336,7 +336,7 @@ public class WordData6AChineseAccent extends WordDataBase {
                                "\u65f7",
                                "\u8fa3",
                                "\u8d56" }));
-        entries.add(new WordCategory("第四声",
+        entries.add(new QuizItem("第四声",
                 new String[] { "\u5c94",
                                "\u8d50",
                                "\u7a9c",

@@ -9,7 +9,7 @@ public class WordData6AChinesePingqiao extends WordDataBase {
     public WordData6AChinesePingqiao() {
         // The second array starts with the 38 entries that make up the "翘舌音" first array, then
         // continues with further characters that appear in no first array of this class.
-        entries.add(new WordCategory("平舌音",
+        entries.add(new QuizItem("平舌音",
                 new String[] { "\u8d50", "\u7a9c", "\u632b", "\u6495", "\u55fd", "\u5851", "\u8e81", "\u67a3", "\u906d",
                         "\u8d44", "\u8e29", "\u707f", "\u9910", "\u8bcd", "\u8f9e", "\u641c", "\u4fd7", "\u683d", "\u6682",
                         "\u71e5", "\u79df", "\u88c1", "\u60e8", "\u5306", "\u8471", "\u51d1", "\u7fe0", "\u50ac", "\u5b58",
@@ -24,7 +24,7 @@ public class WordData6AChinesePingqiao extends WordDataBase {
                         "\u552e", "\u7ad6", "\u9f20", "\u6691", "\u852c" }));
         // This second array is the "平舌音" first array unchanged, and this first array is the
         // opening 38 entries of the "平舌音" second array.
-        entries.add(new WordCategory("翘舌音",
+        entries.add(new QuizItem("翘舌音",
                 new String[] { "\u5c94", "\u6f7a", "\u94f2", "\u53a8", "\u60f9", "\u970e", "\u901d", "\u65bd", "\u971c",
                         "\u7ae0", "\u631a", "\u8102", "\u6f6e", "\u7a0b", "\u60e9", "\u5d07", "\u89e6", "\u95ef", "\u878d",
                         "\u5220", "\u5269", "\u4f8d", "\u72ee", "\u5b85", "\u4ed7", "\u7f69", "\u54f2", "\u632f", "\u90d1",

@@ -10,7 +10,7 @@ public class WordData6AChineseVocabulary extends WordDataBase {
     public WordData6AChineseVocabulary() {
         // The second array opens with the same seven strings that open the "名词" first array, then
         // adds several strings found in the "形容词" first array.
-        entries.add(new WordCategory("动词", 
+        entries.add(new QuizItem("动词", 
                 new String[] { "\u541f\u8bf5", "\u8574\u542b", "\u8ffd\u968f", "\u70d8\u70e4", "\u6f14\u594f",
                         "\u8fa8\u8ba4", "\u51dd\u805a", "\u963b\u6320", "\u52d8\u6d4b", "\u629a\u517b", "\u529d\u963b",
                         "\u9065\u671b", "\u67af\u7aed", "\u54b3\u55fd", "\u57cb\u846c", "\u954c\u523b", "\u7b3c\u7f69",
@@ -27,7 +27,7 @@ public class WordData6AChineseVocabulary extends WordDataBase {
         // The second array takes strings from the "名词" first array, starting at its eighth entry,
         // mixed with strings from the "动词" first array. These include a run taken in order from
         // late in that array.
-        entries.add(new WordCategory("形容词",
+        entries.add(new QuizItem("形容词",
                 new String[] { "\u6e05\u723d", "\u9661\u5ced", "\u633a\u62d4", "\u7cbe\u81f4", "\u9759\u8c27",
                         "\u4fcf\u4e3d", "\u4f18\u96c5", "\u6bc5\u7136", "\u6076\u52a3", "\u7eaf\u6d01", "\u9b41\u68a7",
                         "\u8352\u5510", "\u7626\u524a", "\u6b8b\u75be", "\u5f20\u7687", "\u6676\u83b9", "\u5bbd\u9614",
@@ -45,7 +45,7 @@ public class WordData6AChineseVocabulary extends WordDataBase {
                         "\u8dcc\u5012", "\u6500\u8c08", "\u6382\u91cf", "\u6b3a\u4fae", "\u76d8\u65cb", "\u9e1f\u77b0" })); 
         // The second array opens with the first three "动词" entries and keeps drawing on both the
         // "动词" and "形容词" first arrays. Its last two strings appear in no first array here.
-        entries.add(new WordCategory("名词",
+        entries.add(new QuizItem("名词",
                 new String[] { "\u7011\u5e03", "\u8eab\u8eaf", "\u5965\u79d8", "\u4fa0\u5ba2", "\u5c0f\u5df7",
                         "\u97f3\u97f5", "\u5148\u9a71", "\u58f0\u671b", "\u8d44\u6e90", "\u77ff\u7269", "\u677e\u8102",
                         "\u633d\u8054", "\u5851\u6599", "\u65e5\u5bc7", "\u7f18\u6545", "\u8584\u96fe", "\u7af9\u7aff",

@@ -9,7 +9,7 @@ public class WordData6AEnglishPronunciation extends WordDataBase {
     public WordData6AEnglishPronunciation() {
         // The second array lists "f(ive", the other category's name, just as that category's
         // second array lists "s(ix".
-        entries.add(new WordCategory("s(ix", 
+        entries.add(new QuizItem("s(ix", 
                 new String[] { "(ill", "w(in", "s(ilk", "f(ish", "p(ity", "br(ing", "(insect", "art(ist", "Afr(ica", "(invent", "(into",
                         "dr(ink", "f(ifth", "off(ice", "bor(ing", "p(ig", "w(ith", "sl(im", "z(ip", "m(iss", "w(ill", "s(ixth",
                         "st(ill", "c(ity", "r(ing", "dr(inks", "d(inner", "str(ing", "viol(in", "s(it", "sw(im", "w(indy", "f(ifty",
@@ -25,7 +25,7 @@ public class WordData6AEnglishPronunciation extends WordDataBase {
         // The second array is the "s(ix" first array in the same order, with "b(ird" and "s(ix"
         // inserted after "(invent". The "s(ix" second array also holds entries such as "g(irl" and
         // "tra(in" that this first array lacks.
-        entries.add(new WordCategory("f(ive", 
+        entries.add(new QuizItem("f(ive", 
                 new String[] { "k(ind", "f(ind", "sp(icy", "bl(ind", "pr(ize", "h(iking", "wr(iter", "t(ired", "adv(ice", "w(ild",
                         "h(ide", "l(ine", "t(imes", "p(ilot", "n(ice", "s(ilent", "qu(iet", "n(inth", "k(ite", "b(ike", "Fr(iday",
                         "(ice", "wr(ite", "r(ide", "l(ie", "l(ight", "r(ice", "beh(ind", "b(icycle", "f(irework", "p(ie", "wh(ite",

@@ -10,7 +10,7 @@ public class WordData6AEnglishVocabulary extends WordDataBase {
         // The second array opens with the same thirteen strings, "sad" to "scared", that open the
         // "形容词" first array. It then adds strings from the "名词" first array such as "toy", "city"
         // and "king".
-        entries.add(new WordCategory("动词", 
+        entries.add(new QuizItem("动词", 
                 new String[] { "win", "cry", "find", "hurt", "fall", "hear", "taste", "speak", "spend", "paint",
                         "study", "bring", "get", "send", "stay", "leave", "catch", "travel", "rise", "grow",
                         "join", "wake", "follow", "notice", "has", "talk", "love", "call", "teach", "guess",
@@ -24,7 +24,7 @@ public class WordData6AEnglishVocabulary extends WordDataBase {
                               ));
         // The second array opens with that same run of thirteen adjectives, then adds "get",
         // "send", "rise", "grow", "join" and "wake" from the "动词" first array.
-        entries.add(new WordCategory("名词", 
+        entries.add(new QuizItem("名词", 
                 new String[] { "map", "fan", "soup", "poet", "silk", "bird", "fish",
                         "tusk", "poem",
                         "stone", "clock", "shark", "whale", "trunk", "story", "prize", "garden", "forest",
@@ -39,7 +39,7 @@ public class WordData6AEnglishVocabulary extends WordDataBase {
                                 "get", "send", "rise", "grow", "join", "wake", "busy", "free", "cute", "pretty", "loud", "thick"}));
         // The second array opens with the first nine "名词" entries, "map" to "poem", followed by
         // the first five "动词" entries, "win" to "fall".
-        entries.add(new WordCategory("形容词", 
+        entries.add(new QuizItem("形容词", 
                 new String[] {"sad", "ill", "kind", "deaf", "foggy", 
                         "spicy", "smart", "angry", "proud", "happy", "blind", "famous", "scared",
                         "red", "late", "poor", "safe", "sick", "dirty", "great", "green", "hot",

@@ -1,6 +1,6 @@
 package com.obmebex.lms.ccmountain.main.question;
 
-import com.obmebex.gdx.audio.voice.Voice;
+import com.obmebex.gdx.media.voice.Voice;
 import com.obmebex.gdx.util.ListUtil;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.ccmountain.voice.Description;

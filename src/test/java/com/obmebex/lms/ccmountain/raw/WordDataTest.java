@@ -1,0 +1,60 @@
+package com.obmebex.lms.ccmountain.raw;
+
+import static org.junit.Assert.*;
+
+import com.obmebex.lms.ccmountain.handler.GradeConfig;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class WordDataTest {
+
+	@Test
+	public void generatorPrintsABlockPerGradeWithItsChineseSkills() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true, "UTF-8"));
+		try {
+			WordDataGenerator.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String[] blocks = buffer.toString("UTF-8").split("(?m)^}$");
+		assertEquals(13, blocks.length);
+		assertEquals("", blocks[12].trim());
+		for (int g = 0; g < 12; g++) {
+			String grade = GradeConfig.GRADES[g];
+			String block = blocks[g].trim();
+			assertTrue(block, block.startsWith("if (gradeName.equals(\"" + grade + "\")) {"));
+			List<String> expected = new ArrayList<String>();
+			for (SkillEntry e : SkillRegistry.entries) {
+				if (e.getGrade().equals(grade) && e.getSubject().equals("Chinese")) {
+					String cls = "WordData" + grade + "Chinese" + e.getSkill();
+					expected.add("if (skillName.equals(Skill.CHINESE." + e.getSkill().toUpperCase() + ")) {"
+							+ "return new " + cls + "();}");
+					Class.forName("com.obmebex.lms.ccmountain.raw." + cls);
+				}
+			}
+			assertFalse(expected.isEmpty());
+			String body = block.substring(block.indexOf('\n') + 1).replaceAll("\\s*\n\\s*", "");
+			assertEquals(String.join("", expected), body);
+		}
+	}
+
+	@Test
+	public void factoryFindsEverySkillOfAGradeAndNullForOneItLacks() {
+		for (SkillEntry e : SkillRegistry.entries) {
+			if (!e.getSubject().equals("Math")) {
+				WordDataBase data = WordDataFactory.create(e.getGrade(), e.getSubject(), e.getSkill());
+				assertEquals("WordData" + e.getGrade() + e.getSubject() + e.getSkill(), data.getClass().getSimpleName());
+				assertFalse(data.entries.isEmpty());
+			}
+		}
+		assertNull(WordDataFactory.create("4B", "Chinese", "Mul"));
+		assertNull(WordDataFactory.create("2A", "Chinese", "Xiangxing"));
+		assertNull(WordDataFactory.create("1A", "English", "Accent"));
+		assertNull(WordDataFactory.create("7A", "Chinese", "Accent"));
+	}
+}

@@ -1,0 +1,49 @@
+// Plain stand-in for a Spine skeleton (no Spine runtime is served): a placeholder image, drawn with
+// its centre at the skeleton's origin plus an offset, and the animations' names and lengths, read
+// from a ".skel" text file: "image <png> [dx dy]" then "anim <name> <seconds>" lines.
+package com.obmebex.gdx.animation;
+
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.jade.JadeAsset;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SpineAnimationData {
+
+    private final String name;
+    TextureRegion image;
+    float offsetX, offsetY;
+    final Map<String, Float> animations = new LinkedHashMap<>();
+
+    public SpineAnimationData(FileHandle file, JadeAsset asset) {
+        name = file.nameWithoutExtension();
+        String dir = file.parent().path();
+        for (String line : file.readString("UTF-8").split("\n")) {
+            String[] p = line.trim().split("\\s+");
+            if (p[0].equals("image")) {
+                image = asset.region(new FileHandle(dir + "/" + p[1] + ".png").path(), true);
+                if (p.length > 2) {
+                    offsetX = Float.parseFloat(p[2]);
+                    offsetY = Float.parseFloat(p[3]);
+                }
+            } else if (p[0].equals("anim")) {
+                animations.put(p[1], Float.parseFloat(p[2]));
+            }
+        }
+    }
+
+    /** The skeleton and its data are this object: getSkeleton().getData().getName(). */
+    public SpineAnimationData getSkeleton() {
+        return this;
+    }
+
+    public SpineAnimationData getData() {
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's engine interface com.obmebex.gdx.data.DataEntity, written from its callers.
+package com.obmebex.gdx.data;
+
+public interface DataEntity {
+}

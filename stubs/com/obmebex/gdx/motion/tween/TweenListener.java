@@ -1,0 +1,7 @@
+// Stand-in for the maker's tween callback: onEvent(type, source) once the motion completes.
+package com.obmebex.gdx.motion.tween;
+
+import aurelienribon.tweenengine.TweenCallback;
+
+public interface TweenListener extends TweenCallback {
+}

@@ -1,0 +1,11 @@
+// Stand-in: the maker's press-scale effect, the same as TouchScaleEffect.
+package com.obmebex.gdx.touch.effect;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.touch.handler.TouchScaleEffect;
+
+public class PressEffect extends TouchScaleEffect {
+    public PressEffect(Entity target, float scale, float duration) {
+        super(target, scale, duration);
+    }
+}
