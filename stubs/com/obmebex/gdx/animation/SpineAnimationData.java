@@ -1,21 +1,26 @@
 // Plain stand-in for a Spine skeleton (no Spine runtime is served): a placeholder image, drawn with
 // its centre at the skeleton's origin plus an offset, and the animations' names and lengths, read
-// from a ".skel" text file: "image <png> [dx dy]" then "anim <name> <seconds>" lines.
+// from a ".skel" text file: "image <png> [dx dy]", "hidden" when the setup pose shows nothing, then
+// "anim <name> <seconds> [hide]" lines ("hide": nothing shows once it has played).
 package com.obmebex.gdx.animation;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.jade.JadeAsset;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class SpineAnimationData {
 
     private final String name;
     TextureRegion image;
     float offsetX, offsetY;
+    boolean hiddenAtRest;
     final Map<String, Float> animations = new LinkedHashMap<>();
+    final Set<String> hiding = new HashSet<>();
 
     public SpineAnimationData(FileHandle file, JadeAsset asset) {
         name = file.nameWithoutExtension();
@@ -28,8 +33,13 @@ public class SpineAnimationData {
                     offsetX = Float.parseFloat(p[2]);
                     offsetY = Float.parseFloat(p[3]);
                 }
+            } else if (p[0].equals("hidden")) {
+                hiddenAtRest = true;
             } else if (p[0].equals("anim")) {
                 animations.put(p[1], Float.parseFloat(p[2]));
+                if (p.length > 3) {
+                    hiding.add(p[1]);
+                }
             }
         }
     }

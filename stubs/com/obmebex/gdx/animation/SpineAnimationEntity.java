@@ -15,13 +15,14 @@ public class SpineAnimationEntity extends AnimationEntity {
     protected SpineAnimationData mAnimation;
     private final Map<String, TextureRegion> attachments = new LinkedHashMap<>();
     private String animation;
-    private boolean looping, playing;
+    private boolean looping, playing, shown;
     private int loopCount, loopsDone;
     private float time, timeScale = 1f;
     private AnimationListener listener;
 
     public SpineAnimationEntity(SpineAnimationData data) {
         mAnimation = data;
+        shown = !data.hiddenAtRest;
         originX = originY = 0.5f;
         if (data.image != null) {
             width = data.image.getRegionWidth();
@@ -68,6 +69,7 @@ public class SpineAnimationEntity extends AnimationEntity {
 
     public void play() {
         playing = animation != null;
+        shown |= playing;
     }
 
     public void stop() {
@@ -123,6 +125,7 @@ public class SpineAnimationEntity extends AnimationEntity {
         } else {
             playing = false;
             time = 0;
+            shown = !mAnimation.hiding.contains(animation);
             if (listener != null) {
                 listener.onComplete(this);
             }
@@ -139,7 +142,7 @@ public class SpineAnimationEntity extends AnimationEntity {
         batch.setColor(1, 1, 1, alpha * a);
         TextureRegion image = mAnimation.image;
         float cx = getCenterX() + mAnimation.offsetX * scale, cy = getCenterY() + mAnimation.offsetY * scale;
-        if (image != null) {
+        if (image != null && shown) {
             batch.draw(image, cx - width / 2, cy - height / 2, width / 2, height / 2, width, height, scale, scale, 0);
         }
         float total = 0;

@@ -1,7 +1,7 @@
-// Stand-in for the maker's display settings: the world's size.
+// Stand-in for the maker's display settings: the world's size, set by the game at start.
 package com.obmebex.gdx.config;
 
 public class DisplayConfig {
-    public static int WIDTH = GdxConfig.worldWidth;
-    public static int HEIGHT = GdxConfig.worldHeight;
+    public static int WIDTH;
+    public static int HEIGHT;
 }

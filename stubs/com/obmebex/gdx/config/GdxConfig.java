@@ -3,8 +3,8 @@ package com.obmebex.gdx.config;
 
 public class GdxConfig {
     public static boolean DEBUG = false;
-    public static int worldWidth = 1200;
-    public static int worldHeight = 800;
+    public static int worldWidth;
+    public static int worldHeight;
     public static String paymentAppId = "";
     public static String paymentAppKey = "";
 }

@@ -14,6 +14,9 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.obmebex.gdx.animation.AnimationEntity;
+import com.obmebex.gdx.animation.AnimationListener;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -78,6 +81,7 @@ public class GameManager extends InputAdapter {
         world.onEnter();
         come(world);
         world.start();
+        transition(top, game);
     }
 
     public void launch(JadeGame<?, ?> game) { enter(game); }
@@ -98,6 +102,7 @@ public class GameManager extends InputAdapter {
             Gdx.app.exit();
         } else {
             come(under.getWorld());
+            transition(top, under);
         }
     }
 
@@ -132,6 +137,22 @@ public class GameManager extends InputAdapter {
     public void finishGame() {
         if (getCurrentGame() != null) {
             getCurrentGame().getWorld().disableInput();
+        }
+    }
+
+    /** Plays the cover that the world coming in shows between the two games, if it has one. */
+    private void transition(JadeGame<?, ?> from, JadeGame<?, ?> to) {
+        final SpineAnimationEntity cover = to.getWorld().getTransitionAnimation(from, to);
+        if (cover != null) {
+            to.getWorld().getOverlay().add(cover);
+            cover.setAnimation("open");
+            cover.setAnimationListener(new AnimationListener() {
+                @Override
+                public void onComplete(AnimationEntity entity) {
+                    cover.remove();
+                }
+            });
+            cover.play();
         }
     }
 

@@ -57,7 +57,7 @@ public class CubeEntity extends SpineAnimationEntity {
 
         // The effect loop starts after a random delay, so cubes do not animate in step.
         if (hasAnimation("effect")) {
-            world.postDelayed(new Runnable() {
+            world.runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     setAnimationLooping("effect", true);
@@ -70,7 +70,7 @@ public class CubeEntity extends SpineAnimationEntity {
 
         // Quiz cubes show their answer after 0.2 s. Plain ones get a star and the floor name,
         // others the floor note.
-        world.postDelayed(new Runnable() {
+        world.runDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isRightAnswer()) {
@@ -88,7 +88,7 @@ public class CubeEntity extends SpineAnimationEntity {
         }
 
         if (cubeInfo.isVolatile()) {
-            world.postDelayed(new Runnable() {
+            world.runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     playAttack();
@@ -114,7 +114,7 @@ public class CubeEntity extends SpineAnimationEntity {
                 stop();
                 isDangerous = false;
 
-                world.postDelayed(new Runnable() {
+                world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         playAttack();
@@ -135,7 +135,7 @@ public class CubeEntity extends SpineAnimationEntity {
         if (quizEntity != null) {
             quizEntity.setPosition(getPosition().add(0, 0));
             quizEntity.setZOrder(getZOrder());
-            quizEntity.generateChoices(getAlpha());
+            quizEntity.setAlpha(getAlpha());
             if (getY() < 1200 && !quizEntity.isShowing()) {
                 quizEntity.show();
             }

@@ -94,7 +94,7 @@ public class PlayerEntity extends SpineAnimationEntity {
         playerInfo.setState(1); // jumping
         setPosition(getX(), cubeEntity.getY() - 292);
         stop();
-        world.setZOrder(cubeEntity.getZOrder());
+        world.setPlayersZOrder(cubeEntity.getZOrder());
 
         Vector2 targetPos;
         Vector2 cubePos = cubeEntity.getCenterPosition().cpy();
@@ -138,7 +138,7 @@ public class PlayerEntity extends SpineAnimationEntity {
 
     public void driftTo(final CubeEntity cubeEntity, final DriftCallback driftCallback) {
         playerInfo.setState(2); // drifting
-        world.setZOrder(cubeEntity.getZOrder());
+        world.setPlayersZOrder(cubeEntity.getZOrder());
 
         Vector2 targetPos;
         Vector2 cubePos = cubeEntity.getCenterPosition().cpy();

@@ -57,7 +57,7 @@ public abstract class QuizEntity extends SpineAnimationEntity {
             }
         });
         showing = true;
-        world.schedule(new Runnable() {
+        world.runDelayed(new Runnable() {
             @Override
             public void run() {
                 world.playSound("quiz_show");

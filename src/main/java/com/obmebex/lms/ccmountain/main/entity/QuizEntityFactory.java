@@ -191,49 +191,49 @@ public class QuizEntityFactory {
         // is read here, so a caller starting a new row updates it before calling, as
         // createQuizEntity does.
         List<String> validQuizEntityNames = new ArrayList<String>();
-        if (QuizStyleCardAEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardAEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardAEntity.class.getSimpleName());
         }
-        if (QuizStyleCardBEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardBEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardBEntity.class.getSimpleName());
         }
-        if (QuizStyleCardCEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardCEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardCEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberAEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberAEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberAEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberBEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberBEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberBEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberCEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberCEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberCEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberDEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberDEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberDEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberEEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberEEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberEEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberFEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberFEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberFEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberGEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberGEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberGEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberHEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberHEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberHEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberJEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberJEntity.areAllValid(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberJEntity.class.getSimpleName());
         }
-        if (QuizStyleImageEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleImageEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleImageEntity.class.getSimpleName());
         }
         if (QuizStyleTextEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleTextEntity.class.getSimpleName());
         }
-        if (QuizStyleLanternEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleLanternEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleLanternEntity.class.getSimpleName());
         }
         return validQuizEntityNames;
@@ -248,11 +248,11 @@ public class QuizEntityFactory {
         } else if (styleName.equals(QuizStyleCardBEntity.class.getSimpleName())) {
             return QuizStyleCardBEntity.isValidAnswer(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleCardCEntity.class.getSimpleName())) {
-            return QuizStyleCardCEntity.isValidAnswer(answer, gradeName, currentFloor);
+            return QuizStyleCardCEntity.isValidForGrade(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleNumberAEntity.class.getSimpleName())) {
-            return QuizStyleNumberAEntity.isValidAnswer(answer, gradeName, currentFloor);
+            return QuizStyleNumberAEntity.isValidForGrade(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleNumberBEntity.class.getSimpleName())) {
-            return QuizStyleNumberBEntity.isValidAnswer(answer, gradeName, currentFloor);
+            return QuizStyleNumberBEntity.isValidForGrade(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleNumberCEntity.class.getSimpleName())) {
             return QuizStyleNumberCEntity.isValidAnswer(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleNumberDEntity.class.getSimpleName())) {
@@ -268,11 +268,11 @@ public class QuizEntityFactory {
         } else if (styleName.equals(QuizStyleNumberJEntity.class.getSimpleName())) {
             return QuizStyleNumberJEntity.isValidAnswer(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleImageEntity.class.getSimpleName())) {
-            return QuizStyleImageEntity.isValidAnswer(answer, gradeName, currentFloor);
+            return QuizStyleImageEntity.isValidForGrade(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleTextEntity.class.getSimpleName())) {
             return QuizStyleTextEntity.isValidAnswer(answer, gradeName, currentFloor);
         } else if (styleName.equals(QuizStyleLanternEntity.class.getSimpleName())) {
-            return QuizStyleLanternEntity.isValidAnswer(answer, gradeName, currentFloor);
+            return QuizStyleLanternEntity.isValidForGrade(answer, gradeName, currentFloor);
         }
         return false;
     }

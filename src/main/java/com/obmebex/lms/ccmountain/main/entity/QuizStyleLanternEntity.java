@@ -44,7 +44,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityMiddle.setPadding(10f);
                     textEntityMiddle.layout();
-                    Pixmap pixmapMiddle = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityMiddle, game.getBatch(), true);
+                    Pixmap pixmapMiddle = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityMiddle, game.getBatch(), true);
                     Texture mWordTextureMiddle = new Texture(pixmapMiddle);
                     textureNeedRelease.add(mWordTextureMiddle);
                     TextureRegion quizRegionMiddle = new TextureRegion(mWordTextureMiddle);
@@ -64,7 +64,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityLeft2.setPadding(10f);
                     textEntityLeft2.layout();
-                    Pixmap pixmapLeft2 = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityLeft2, game.getBatch(), true);
+                    Pixmap pixmapLeft2 = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityLeft2, game.getBatch(), true);
                     Texture mWordTextureLeft2 = new Texture(pixmapLeft2);
                     textureNeedRelease.add(mWordTextureLeft2);
                     TextureRegion quizRegionLeft2 = new TextureRegion(mWordTextureLeft2);
@@ -77,7 +77,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityRight2.setPadding(10f);
                     textEntityRight2.layout();
-                    Pixmap pixmapRight2 = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityRight2, game.getBatch(), true);
+                    Pixmap pixmapRight2 = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityRight2, game.getBatch(), true);
                     Texture mWordTextureRight2 = new Texture(pixmapRight2);
                     textureNeedRelease.add(mWordTextureRight2);
                     TextureRegion quizRegionRight2 = new TextureRegion(mWordTextureRight2);
@@ -97,7 +97,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityLeft3.setPadding(10f);
                     textEntityLeft3.layout();
-                    Pixmap pixmapLeft3 = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityLeft3, game.getBatch(), true);
+                    Pixmap pixmapLeft3 = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityLeft3, game.getBatch(), true);
                     Texture mWordTextureLeft3 = new Texture(pixmapLeft3);
                     textureNeedRelease.add(mWordTextureLeft3);
                     TextureRegion quizRegionLeft3 = new TextureRegion(mWordTextureLeft3);
@@ -110,7 +110,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityRight3.setPadding(10f);
                     textEntityRight3.layout();
-                    Pixmap pixmapRight3 = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityRight3, game.getBatch(), true);
+                    Pixmap pixmapRight3 = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityRight3, game.getBatch(), true);
                     Texture mWordTextureRight3 = new Texture(pixmapRight3);
                     textureNeedRelease.add(mWordTextureRight3);
                     TextureRegion quizRegionRight3 = new TextureRegion(mWordTextureRight3);
@@ -123,7 +123,7 @@ public class QuizStyleLanternEntity extends QuizEntity {
                             + ".ttf"));
                     textEntityRight4.setPadding(10f);
                     textEntityRight4.layout();
-                    Pixmap pixmapRight4 = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(textEntityRight4, game.getBatch(), true);
+                    Pixmap pixmapRight4 = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntityRight4, game.getBatch(), true);
                     Texture mWordTextureRight4 = new Texture(pixmapRight4);
                     textureNeedRelease.add(mWordTextureRight4);
                     TextureRegion quizRegionRight4 = new TextureRegion(mWordTextureRight4);

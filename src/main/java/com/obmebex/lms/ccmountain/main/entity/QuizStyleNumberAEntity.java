@@ -79,7 +79,7 @@ public class QuizStyleNumberAEntity extends QuizEntity {
         TextureRegion TextureRegion = null;
         if (answer.contains(".")) {
             NumberEntity numberEntity = new NumberEntity(answer);
-            Pixmap pixmap = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
+            Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
             Texture mWordTexture = new Texture(pixmap);
             textureNeedRelease.add(mWordTexture);
             TextureRegion = new TextureRegion(mWordTexture);
@@ -97,7 +97,7 @@ public class QuizStyleNumberAEntity extends QuizEntity {
 
             if (optionalCards.size() == 0) {
                 NumberEntity numberEntity = new NumberEntity(Integer.parseInt(answer));
-                Pixmap pixmap = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
+                Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
                 Texture mWordTexture = new Texture(pixmap);
                 textureNeedRelease.add(mWordTexture);
                 TextureRegion = new TextureRegion(mWordTexture);
@@ -108,7 +108,7 @@ public class QuizStyleNumberAEntity extends QuizEntity {
                 TextureRegion = asset.getTextureRegion(imageInfo, true);
             } else {
                 NumberEntity numberEntity = new NumberEntity(Integer.parseInt(answer));
-                Pixmap pixmap = com.obmebex.gdx.graphics.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
+                Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
                 Texture mWordTexture = new Texture(pixmap);
                 textureNeedRelease.add(mWordTexture);
                 TextureRegion = new TextureRegion(mWordTexture);

@@ -26,7 +26,7 @@ public class QuizStyleNumberCEntity extends QuizEntity {
 
 	private void setupNumbers(String quiz) {
 		playAnimation("init", true);
-		clearAttachments();
+		releaseTextures();
 
 		String quizNumbers[] = generateChoices(quiz);
 
@@ -66,7 +66,7 @@ public class QuizStyleNumberCEntity extends QuizEntity {
 		int reduce;
 		int count = 0;
 
-		if (world.getGradeName().equals("")) {
+		if (world.getLessonTitle().equals("")) {
 			int answer = Integer.parseInt(quiz);
 			// 按楼层段选取数字范围
 			switch (QuizEntityFactory.getCurrentFloor() / 5 - 6) {

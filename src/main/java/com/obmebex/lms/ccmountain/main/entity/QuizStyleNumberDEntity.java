@@ -25,7 +25,7 @@ public class QuizStyleNumberDEntity extends QuizEntity {
 
 	private void setupNumbers(String quiz) {
 		playAnimation("init", true);
-		clearAttachments();
+		releaseTextures();
 
 		String quizNumbers[] = generateChoices(quiz);
 

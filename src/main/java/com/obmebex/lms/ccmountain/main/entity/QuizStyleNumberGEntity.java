@@ -25,7 +25,7 @@ public class QuizStyleNumberGEntity extends QuizEntity {
 
 	private void setupNumbers(String quiz) {
 		playAnimation("init", true);
-		clearAttachments();
+		releaseTextures();
 
 		String quizNumbers[] = generateChoices(quiz);
 
@@ -67,7 +67,7 @@ public class QuizStyleNumberGEntity extends QuizEntity {
 		int answer = Integer.parseInt(quiz);
 		int temp = 0;
 		String result[] = new String[3];
-		world.getGradeName();
+		world.getLessonTitle();
 
 		if (answer < 0) {
 			// 减法

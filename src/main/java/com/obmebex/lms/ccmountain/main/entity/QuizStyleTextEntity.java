@@ -51,7 +51,7 @@ public class QuizStyleTextEntity extends QuizEntity {
             // padding and does not call layout().
             if (answer.contains("(")) {
                 MultiTextEntity entity = new MultiTextEntity(answer, 35, textColor, asset.getFont("shared/font/source_han_sans_regular.ttf"));
-                Pixmap pixmap = com.obmebex.gdx.graphics.PixmapUtil.render(entity, game.getBatch(), true);
+                Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(entity, game.getBatch(), true);
                 // The texture is released later through textureNeedRelease. The pixmap is disposed
                 // right after the upload because the texture no longer needs it.
                 Texture wordTexture = new Texture(pixmap);
@@ -63,7 +63,7 @@ public class QuizStyleTextEntity extends QuizEntity {
                 textEntity.setPadding(10.0F);
                 textEntity.layout();
 
-                Pixmap pixmap = com.obmebex.gdx.graphics.PixmapUtil.render(textEntity, game.getBatch(), true);
+                Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(textEntity, game.getBatch(), true);
                 Texture wordTexture = new Texture(pixmap);
                 textureNeedRelease.add(wordTexture);
                 text = new TextureRegion(wordTexture);

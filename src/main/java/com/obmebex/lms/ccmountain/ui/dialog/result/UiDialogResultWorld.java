@@ -12,7 +12,7 @@ import com.obmebex.gdx.service.ConfirmDialog;
 import com.obmebex.gdx.service.ServiceLocator;
 import com.obmebex.gdx.touch.effect.PressEffect;
 import com.obmebex.gdx.touch.key.KeyListener;
-import com.obmebex.gdx.touch.listener.ClickListener;
+import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.product.ProductChecker;

@@ -165,7 +165,7 @@ public class UiDialogSelectWorld extends DialogWorld {
 
                 // 选择年级后，切入对应的年级处理。
                 UiGradeGame game = UiGradeGame.getInstance();
-                game.setGrades(new String[] {selectedGrade});
+                game.setArgs(new String[] {selectedGrade});
                 // Progress for the grade is loaded before launch, so the grade game starts with it
                 // in place.
                 ProgressManager.getInstance().load(selectedGrade);
