@@ -1,12 +1,11 @@
 // Stand-in for the maker's Spine animation data, the same thing as SpineAnimationData.
 package com.obmebex.gdx.animation;
 
-import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.JadeAsset;
 
 public class SpineAnimation extends SpineAnimationData {
 
-    public SpineAnimation(FileHandle file, JadeAsset asset) {
-        super(file, asset);
+    public SpineAnimation(String path, JadeAsset asset) {
+        super(path, asset);
     }
 }

@@ -22,13 +22,14 @@ public class SpineAnimationData {
     final Map<String, Float> animations = new LinkedHashMap<>();
     final Set<String> hiding = new HashSet<>();
 
-    public SpineAnimationData(FileHandle file, JadeAsset asset) {
+    public SpineAnimationData(String path, JadeAsset asset) {
+        FileHandle file = asset.file(path);
         name = file.nameWithoutExtension();
-        String dir = file.parent().path();
+        String dir = path.substring(0, path.lastIndexOf('/') + 1);
         for (String line : file.readString("UTF-8").split("\n")) {
             String[] p = line.trim().split("\\s+");
             if (p[0].equals("image")) {
-                image = asset.region(new FileHandle(dir + "/" + p[1] + ".png").path(), true);
+                image = asset.region(dir + p[1] + ".png", true);
                 if (p.length > 2) {
                     offsetX = Float.parseFloat(p[2]);
                     offsetY = Float.parseFloat(p[3]);

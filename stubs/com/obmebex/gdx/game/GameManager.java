@@ -115,6 +115,7 @@ public class GameManager extends InputAdapter {
     }
 
     public void goHome() {
+        closeDialogs();
         if (!games.contains(homeGame)) {
             while (!games.isEmpty()) {
                 games.remove(games.size() - 1).getWorld().end();

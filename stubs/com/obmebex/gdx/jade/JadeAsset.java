@@ -89,7 +89,7 @@ public class JadeAsset {
         String key = "skel:" + path;
         SpineAnimation data = (SpineAnimation) cache.get(key);
         if (data == null) {
-            data = new SpineAnimation(file(path), this);
+            data = new SpineAnimation(path, this);
             cache.put(key, data);
         }
         return data;
