@@ -4,6 +4,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
+import com.obmebex.lms.ccmountain.handler.ProgressManager;
+import com.obmebex.lms.ccmountain.main.MainGame;
+import com.obmebex.lms.ccmountain.main.MainWorld;
+import com.obmebex.lms.ccmountain.raw.SkillEntry;
 import com.obmebex.lms.ccmountain.ui.home.UiHomeGame;
 
 import host.Host;
@@ -33,6 +37,44 @@ public final class GameDriver {
         }
     }
 
+    /** Enters the main game with a lesson, as the rule dialog's start does, from the home screen. */
+    public static MainWorld play(SkillEntry lesson) {
+        start();
+        run(() -> {
+            GameManager.getInstance().goHome();
+            ProgressManager.getInstance().load(lesson.getGrade());
+            MainGame.getInstance().setLessonPlanInfo(lesson);
+            GameManager.getInstance().enter(MainGame.getInstance());
+        });
+        pause(1);
+        return call(() -> MainGame.getInstance().getWorld());
+    }
+
+    /** The first lesson of a subject in a grade. */
+    public static SkillEntry lesson(String grade, String subject) {
+        return call(() -> {
+            ProgressManager.getInstance().load(grade);
+            for (SkillEntry lesson : ProgressManager.getInstance().getLessons()) {
+                if (lesson.getSubject().equals(subject)) {
+                    return lesson;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** A private field of an object, read as the program holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static <T> T call(Callable<T> callable) {
         if (Thread.currentThread() == thread) {
             try {
@@ -41,6 +83,7 @@ public final class GameDriver {
                 throw new AssertionError(e);
             }
         }
+        start();
         CompletableFuture<T> result = new CompletableFuture<>();
         while (Gdx.app == null) {
             pause(0.05f);

@@ -1,0 +1,106 @@
+package com.obmebex.lms.ccmountain.main;
+
+import static com.obmebex.lms.ccmountain.GameDriver.call;
+import static com.obmebex.lms.ccmountain.GameDriver.field;
+import static com.obmebex.lms.ccmountain.GameDriver.lesson;
+import static com.obmebex.lms.ccmountain.GameDriver.play;
+import static com.obmebex.lms.ccmountain.GameDriver.tap;
+import static com.obmebex.lms.ccmountain.GameDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.lms.ccmountain.GameDriver;
+import com.obmebex.lms.ccmountain.main.board.CubeCell;
+import com.obmebex.lms.ccmountain.main.entity.CubeEntity;
+import com.obmebex.lms.ccmountain.main.entity.PlayerEntity;
+import com.obmebex.lms.ccmountain.raw.SkillEntry;
+import com.obmebex.lms.ccmountain.ui.dialog.result.UiDialogResultGame;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainGameTest {
+
+    static CubeEntity playerCube(MainWorld world) {
+        return call(() -> GameDriver.<CubeCell>field(world, "playerTracker").getCubeEntity());
+    }
+
+    static boolean idle(MainWorld world) {
+        return call(() -> GameDriver.<PlayerEntity>field(world, "leftPlayer").isIdle());
+    }
+
+    static boolean safe(CubeEntity cube) {
+        return cube != null && !cube.isBlocked() && !cube.isDangerous() && !cube.isTrap() && !cube.hasEffect();
+    }
+
+    /** Taps toward up-left (left of centre) or up-right, and waits for the hop to land. */
+    static void hop(MainWorld world, boolean left) {
+        tap(left ? 300 : 900, 600);
+        GameDriver.pause(0.3f);
+        waitFor(() -> idle(world) || world.gameOver, 3);
+    }
+
+    @Test
+    public void aHopOntoASafeCubeScoresAndLosingEndsTheLessonForEachSubject() {
+        for (SkillEntry lesson : new SkillEntry[]{lesson("1A", "Math"), lesson("2A", "Chinese"), lesson("3A", "English")}) {
+            MainWorld world = play(lesson);
+            assertEquals(lesson.getGrade(), call(world::getLessonTitle));
+            CubeEntity start = playerCube(world);
+            assertEquals("1,3", start.getPositionKey());
+            CubeEntity upLeft = call(() -> world.getUpperLeftCube(start)), upRight = call(() -> world.getUpperRightCube(start));
+            boolean left = safe(upLeft);
+            assertTrue(lesson + " has a safe cube above", left || safe(upRight));
+            hop(world, left);
+            CubeEntity target = left ? upLeft : upRight;
+            assertSame(target, playerCube(world));
+            // A point for the hop, and four more for a cube that shows a right answer with its star.
+            assertEquals(field(target, "mStarEntity") == null ? 1 : 5, (int) call(world::getScore));
+
+            // Hopping on, leftwards where it can, leaves the mountain or meets a dangerous cube.
+            for (int i = 0; i < 20 && !world.gameOver; i++) {
+                CubeEntity at = playerCube(world);
+                CubeEntity next = call(() -> world.getUpperLeftCube(at));
+                hop(world, next == null || !next.isBlocked());
+            }
+            assertTrue(world.gameOver);
+            CubeEntity last = playerCube(world);
+            waitFor(() -> UiDialogResultGame.getInstance().isShowing(), 5);
+            assertEquals((int) call(world::getScore), UiDialogResultGame.getInstance().getScore());
+            tap(900, 600);
+            assertSame(last, playerCube(world));
+        }
+    }
+
+    @Test
+    public void neighboursFollowTheStaggeredRows() {
+        MainWorld world = play(lesson("1A", "Math"));
+        List<CubeEntity> cubes = new ArrayList<>();
+        for (Entity e : call(world::drawOrder)) {
+            if (e instanceof CubeEntity) {
+                cubes.add((CubeEntity) e);
+            }
+        }
+        int checked = 0;
+        for (CubeEntity cube : cubes) {
+            CubeEntity upLeft = call(() -> world.getUpperLeftCube(cube)), upRight = call(() -> world.getUpperRightCube(cube));
+            if (upLeft != null) {
+                assertEquals(cube.getCenterX() - MainWorld.cubeWidth / 2, upLeft.getCenterX(), 1);
+                assertEquals(cube.getCenterY() + MainWorld.rowHeight, upLeft.getCenterY(), 1);
+                assertSame(cube, call(() -> world.getLowerRightCube(upLeft)));
+                checked++;
+            }
+            if (upRight != null) {
+                assertEquals(cube.getCenterX() + MainWorld.cubeWidth / 2, upRight.getCenterX(), 1);
+                assertSame(cube, call(() -> world.getLowerLeftCube(upRight)));
+                checked++;
+            }
+        }
+        assertTrue(checked > 10);
+        assertNotNull(call(() -> world.getUpperLeftCube(null) == null ? "none above nothing" : null));
+    }
+}
