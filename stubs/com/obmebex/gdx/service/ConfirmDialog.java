@@ -52,6 +52,7 @@ public class ConfirmDialog extends DialogGame<ConfirmDialog.World, DialogAsset> 
             for (int i = 0; i < 2; i++) {
                 final boolean ok = i == 0;
                 SpriteEntity button = new SpriteEntity(asset.getRegion(ok ? "ok" : "cancel"));
+                button.setName(ok ? "ok" : "cancel");
                 button.setCenter(ok ? 480 : 720, 300);
                 button.setZOrder(1);
                 button.addTouchListener(new ClickListener() {
@@ -72,6 +73,7 @@ public class ConfirmDialog extends DialogGame<ConfirmDialog.World, DialogAsset> 
 
         private void text(String s, int size, float cx, float cy, Font font) {
             TextEntity t = new TextEntity(s, size, Color.BLACK, font);
+            t.setName(s);
             t.setCenter(cx, cy);
             t.setZOrder(2);
             addEntity(t);

@@ -15,10 +15,10 @@ public class Billing {
         instance = billing;
     }
 
-    private String verifyUrl;
+    private static String verifyUrl;
 
     public void addPaymentService(String verifyUrl) {
-        this.verifyUrl = verifyUrl;
+        Billing.verifyUrl = verifyUrl;
     }
 
     public String getVerifyUrl() {

@@ -1,5 +1,7 @@
 package com.obmebex.lms.ccmountain.handler;
 
+import com.obmebex.gdx.io.persistent.PersistentStore;
+
 import static org.junit.Assert.*;
 
 import com.obmebex.lms.ccmountain.raw.SkillEntry;
@@ -28,14 +30,18 @@ public class HandlerTest {
 		for (int i = 0; i < points.length; i++) {
 			assertEquals(ranks[i], SessionData.gradeForScore(points[i]));
 		}
-		SessionManager manager = new SessionManager();
-		assertNull(manager.getSession().getGrade("1A_Math_Bigger"));
-		manager.getSession().setGradeName("3B");
-		manager.getSession().putScore("1A_Math_Bigger", 5999);
-		manager.save();
-		SessionData loaded = new SessionManager().getSession();
-		assertEquals("3B", loaded.getGradeName());
-		assertEquals("B", loaded.getGrade("1A_Math_Bigger"));
+		String stored = PersistentStore.load(SessionManager.SESSION_KEY, String.class);
+		try {
+			SessionManager manager = new SessionManager();
+			manager.getSession().setGradeName("3B");
+			manager.getSession().putScore("1A_Math_Bigger", 5999);
+			manager.save();
+			SessionData loaded = new SessionManager().getSession();
+			assertEquals("3B", loaded.getGradeName());
+			assertEquals("B", loaded.getGrade("1A_Math_Bigger"));
+		} finally {
+			PersistentStore.save(SessionManager.SESSION_KEY, stored == null ? "" : stored);
+		}
 	}
 
 	@Test

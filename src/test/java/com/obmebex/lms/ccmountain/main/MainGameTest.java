@@ -26,7 +26,7 @@ import java.util.List;
 
 public class MainGameTest {
 
-    static CubeEntity playerCube(MainWorld world) {
+    public static CubeEntity playerCube(MainWorld world) {
         return call(() -> GameDriver.<CubeCell>field(world, "playerTracker").getCubeEntity());
     }
 
@@ -34,15 +34,25 @@ public class MainGameTest {
         return call(() -> GameDriver.<PlayerEntity>field(world, "leftPlayer").isIdle());
     }
 
-    static boolean safe(CubeEntity cube) {
+    public static boolean safe(CubeEntity cube) {
         return cube != null && !cube.isBlocked() && !cube.isDangerous() && !cube.isTrap() && !cube.hasEffect();
     }
 
     /** Taps toward up-left (left of centre) or up-right, and waits for the hop to land. */
-    static void hop(MainWorld world, boolean left) {
+    public static void hop(MainWorld world, boolean left) {
         tap(left ? 300 : 900, 600);
         GameDriver.pause(0.3f);
         waitFor(() -> idle(world) || world.gameOver, 3);
+    }
+
+    /** Hops on, leftwards where it can, until it leaves the mountain or meets a dangerous cube. */
+    public static void playToTheEnd(MainWorld world) {
+        for (int i = 0; i < 20 && !world.gameOver; i++) {
+            CubeEntity at = playerCube(world);
+            CubeEntity next = call(() -> world.getUpperLeftCube(at));
+            hop(world, next == null || !next.isBlocked());
+        }
+        assertTrue(world.gameOver);
     }
 
     @Test
@@ -61,13 +71,7 @@ public class MainGameTest {
             // A point for the hop, and four more for a cube that shows a right answer with its star.
             assertEquals(field(target, "mStarEntity") == null ? 1 : 5, (int) call(world::getScore));
 
-            // Hopping on, leftwards where it can, leaves the mountain or meets a dangerous cube.
-            for (int i = 0; i < 20 && !world.gameOver; i++) {
-                CubeEntity at = playerCube(world);
-                CubeEntity next = call(() -> world.getUpperLeftCube(at));
-                hop(world, next == null || !next.isBlocked());
-            }
-            assertTrue(world.gameOver);
+            playToTheEnd(world);
             CubeEntity last = playerCube(world);
             waitFor(() -> UiDialogResultGame.getInstance().isShowing(), 5);
             assertEquals((int) call(world::getScore), UiDialogResultGame.getInstance().getScore());

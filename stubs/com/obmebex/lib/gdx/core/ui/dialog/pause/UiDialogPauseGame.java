@@ -55,6 +55,7 @@ public class UiDialogPauseGame extends DialogGame<UiDialogPauseGame.World, Dialo
             for (int i = 0; i < names.length; i++) {
                 final String name = names[i];
                 SpriteEntity button = new SpriteEntity(asset.getRegion(name));
+                button.setName(name);
                 button.setCenter(getWidth() / 2f, getHeight() / 2f + 110 - i * 110);
                 button.setZOrder(1);
                 button.addTouchListener(new ClickListener() {
