@@ -21,6 +21,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.motion.TweenAccessors;
+import com.obmebex.gdx.touch.TouchManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,44 +260,38 @@ public class GameManager extends InputAdapter {
         return top == null ? null : top.getWorld();
     }
 
-    private Vector2 toWorld(int screenX, int screenY) {
-        return viewport.unproject(new Vector2(screenX, screenY));
+    /** Hands a touch, in world coordinates, to the touch manager of the world in front. */
+    private boolean touch(int screenX, int screenY, int type) {
+        JadeWorld world = target();
+        if (world == null) {
+            return false;
+        }
+        Vector2 p = viewport.unproject(new Vector2(screenX, screenY));
+        JadeWorld.setCurrent(world);
+        TouchManager touches = world.getTouchManager();
+        if (type == TouchManager.DOWN) {
+            touches.touchDown(p.x, p.y);
+        } else if (type == TouchManager.DRAG) {
+            touches.touchDragged(p.x, p.y);
+        } else {
+            touches.touchUp(p.x, p.y);
+        }
+        return true;
     }
 
     @Override
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-        JadeWorld world = target();
-        if (world == null) {
-            return false;
-        }
-        Vector2 p = toWorld(screenX, screenY);
-        JadeWorld.setCurrent(world);
-        world.getTouchManager().touchDown(p.x, p.y);
-        return true;
+        return touch(screenX, screenY, TouchManager.DOWN);
     }
 
     @Override
     public boolean touchDragged(int screenX, int screenY, int pointer) {
-        JadeWorld world = target();
-        if (world == null) {
-            return false;
-        }
-        Vector2 p = toWorld(screenX, screenY);
-        JadeWorld.setCurrent(world);
-        world.getTouchManager().touchDragged(p.x, p.y);
-        return true;
+        return touch(screenX, screenY, TouchManager.DRAG);
     }
 
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-        JadeWorld world = target();
-        if (world == null) {
-            return false;
-        }
-        Vector2 p = toWorld(screenX, screenY);
-        JadeWorld.setCurrent(world);
-        world.getTouchManager().touchUp(p.x, p.y);
-        return true;
+        return touch(screenX, screenY, TouchManager.UP);
     }
 
     @Override
