@@ -34,10 +34,6 @@ public class SpineAnimationEntity extends AnimationEntity {
         return mAnimation.animations.containsKey(name);
     }
 
-    public String getAnimation() {
-        return animation;
-    }
-
     public boolean isPlaying() {
         return playing;
     }
@@ -103,10 +99,6 @@ public class SpineAnimationEntity extends AnimationEntity {
 
     public void setAttachment(String slot, String attachment, String placeholder, TextureRegion region) {
         replaceAttachment(slot, attachment, placeholder, region);
-    }
-
-    protected void removeAttachments() {
-        attachments.clear();
     }
 
     @Override

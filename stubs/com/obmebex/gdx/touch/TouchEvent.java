@@ -1,13 +1,10 @@
-// Stand-in for the maker's touch event record: when it happened (ms) and where.
+// Stand-in for the maker's touch event record: when it happened (ms).
 package com.obmebex.gdx.touch;
 
 public class TouchEvent {
     public final long time;
-    public final float x, y;
 
-    public TouchEvent(long time, float x, float y) {
+    public TouchEvent(long time) {
         this.time = time;
-        this.x = x;
-        this.y = y;
     }
 }

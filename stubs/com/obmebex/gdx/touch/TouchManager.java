@@ -37,7 +37,7 @@ public class TouchManager {
         if (!accepts()) {
             return;
         }
-        lastTouchEvent = new TouchEvent(TimeUtils.millis(), x, y);
+        lastTouchEvent = new TouchEvent(TimeUtils.millis());
         pressed = null;
         scrolled = null;
         dragged = 0;
@@ -88,7 +88,7 @@ public class TouchManager {
         if (!accepts()) {
             return;
         }
-        lastTouchEvent = new TouchEvent(TimeUtils.millis(), x, y);
+        lastTouchEvent = new TouchEvent(TimeUtils.millis());
         Entity entity = pressed;
         pressed = null;
         if (entity != null) {

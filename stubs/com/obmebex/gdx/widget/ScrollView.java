@@ -13,10 +13,6 @@ public class ScrollView extends Layout {
         this.content = content;
     }
 
-    public float getScrollY() {
-        return scrollY;
-    }
-
     public void scrollBy(float dy) {
         float max = content == null ? 0 : Math.max(0, content.getHeight() - height);
         scrollY = Math.max(0, Math.min(max, scrollY + dy));
