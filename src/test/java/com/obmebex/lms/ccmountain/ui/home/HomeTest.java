@@ -77,7 +77,10 @@ public class HomeTest {
     }
 
     @Test
-    public void escapeClosesTheSelectDialogAndTheHomeScreenRunsAgain() {
+    public void cancelOrEscapeClosesTheSelectDialogAndTheHomeScreenRunsAgain() {
+        openSelectDialog();
+        tap(call(() -> UiDialogSelectGame.getInstance().getWorld().findEntity("cancel")));
+        waitFor(() -> !UiDialogSelectGame.getInstance().isShowing(), 5);
         openSelectDialog();
         key(Input.Keys.ESCAPE);
         waitFor(() -> !UiDialogSelectGame.getInstance().isShowing(), 5);
