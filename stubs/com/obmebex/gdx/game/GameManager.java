@@ -207,9 +207,10 @@ public class GameManager extends InputAdapter {
         }
     }
 
+    /** The game in front runs again, once no dialog is left over it. */
     public void resume() {
         JadeGame<?, ?> top = getCurrentGame();
-        if (paused && top != null) {
+        if (paused && top != null && dialogs.isEmpty()) {
             paused = false;
             JadeWorld.setCurrent(top.getWorld());
             top.getWorld().onResume();
