@@ -2,6 +2,7 @@
 package com.obmebex.gdx.service;
 
 import com.badlogic.gdx.graphics.Color;
+import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.Font;
@@ -35,7 +36,7 @@ public class ConfirmDialog extends DialogGame<ConfirmDialog.World, DialogAsset> 
     public static class World extends DialogWorld {
 
         public World(DialogAsset asset) {
-            super(asset, 1200, 800);
+            super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
         }
 
         @Override

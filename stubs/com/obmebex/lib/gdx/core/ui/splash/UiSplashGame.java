@@ -2,6 +2,7 @@
 // next game and runs the callback.
 package com.obmebex.lib.gdx.core.ui.splash;
 
+import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeGame;
@@ -39,7 +40,7 @@ public class UiSplashGame extends DialogGame<UiSplashGame.World, DialogAsset> {
     public static class World extends DialogWorld {
 
         public World(DialogAsset asset) {
-            super(asset, 1200, 800);
+            super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
         }
 
         @Override

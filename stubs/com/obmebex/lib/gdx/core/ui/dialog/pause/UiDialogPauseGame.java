@@ -2,6 +2,7 @@
 // the Back key resumes. Exit leaves the game for the screen before it.
 package com.obmebex.lib.gdx.core.ui.dialog.pause;
 
+import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
@@ -41,7 +42,7 @@ public class UiDialogPauseGame extends DialogGame<UiDialogPauseGame.World, Dialo
     public static class World extends DialogWorld {
 
         public World(DialogAsset asset) {
-            super(asset, 1200, 800);
+            super(asset, GdxConfig.worldWidth, GdxConfig.worldHeight);
         }
 
         @Override
