@@ -60,8 +60,13 @@ public class Entity {
         return px >= l && px <= l + width + 2 * touchPadding && py >= b && py <= b + height + 2 * touchPadding;
     }
 
+    private static long zCounter;
+    private long zStamp;
+
     public int getZOrder() { return zOrder; }
-    public void setZOrder(int zOrder) { this.zOrder = zOrder; }
+    /** Among entities of one z-order, the one given it last draws last. */
+    public void setZOrder(int zOrder) { this.zOrder = zOrder; zStamp = ++zCounter; }
+    public long getZStamp() { return zStamp; }
     public void setDepth(int depth) { setZOrder(depth); }
 
     public int getVisibility() { return visibility; }

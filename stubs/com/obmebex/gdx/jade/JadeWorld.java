@@ -166,9 +166,9 @@ public class JadeWorld {
         }
     }
 
-    /** Entities in drawing order: by z-order, the overlay's last. */
+    /** Entities in drawing order: by z-order (the one given its z-order last drawn last among equals), the overlay's last. */
     public List<Entity> drawOrder() {
-        Comparator<Entity> byZ = Comparator.comparingInt(Entity::getZOrder);
+        Comparator<Entity> byZ = Comparator.comparingInt(Entity::getZOrder).thenComparingLong(Entity::getZStamp);
         List<Entity> list = new ArrayList<>(entities);
         list.sort(byZ);
         List<Entity> top = new ArrayList<>(overlay);
