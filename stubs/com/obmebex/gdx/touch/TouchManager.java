@@ -43,8 +43,14 @@ public class TouchManager {
         dragged = 0;
         lastY = y;
         List<Entity> order = world.drawOrder();
-        for (int i = order.size() - 1; i >= 0 && pressed == null; i--) {
-            pressed = find(order.get(i), x, y);
+        for (int i = order.size() - 1; i >= 0; i--) {
+            Entity e = order.get(i);
+            if (pressed == null) {
+                pressed = find(e, x, y);
+            }
+            if (scrolled == null && e instanceof ScrollView && e.isVisible() && e.contains(x, y)) {
+                scrolled = (ScrollView) e;
+            }
         }
         if (pressed != null) {
             for (TouchListener l : new ArrayList<>(pressed.getTouchListeners())) {
@@ -65,9 +71,6 @@ public class TouchManager {
                 return hit;
             }
         }
-        if (e instanceof ScrollView && e.contains(x, y) && scrolled == null) {
-            scrolled = (ScrollView) e;
-        }
         return e.isTouchable() && e.contains(x, y) ? e : null;
     }
 
@@ -78,7 +81,13 @@ public class TouchManager {
         dragged += Math.abs(y - lastY);
         if (scrolled != null && dragged > 10) {
             scrolled.scrollBy(y - lastY);
-            pressed = null;
+            if (pressed != null) {
+                // A drag is no tap: the press ends away from any entity.
+                for (TouchListener l : new ArrayList<>(pressed.getTouchListeners())) {
+                    l.onTouchUp(pressed, UP, Float.NaN, Float.NaN);
+                }
+                pressed = null;
+            }
         }
         lastY = y;
         tellWorld(DRAG, x, y);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.widget.ScrollView;
@@ -33,6 +35,10 @@ public class GradeTest {
         tap(call(() -> UiHomeGame.getInstance().getWorld().findEntity("start")));
         waitFor(() -> GameManager.getInstance().getCurrentGame() == UiGradeGame.getInstance(), 5);
         GameDriver.pause(1);
+        return openGradeScreenTilesNoNav();
+    }
+
+    public static List<UiSkillEntity> openGradeScreenTilesNoNav() {
         return call(() -> {
             List<UiSkillEntity> tiles = new ArrayList<>();
             for (Entity e : UiGradeGame.getInstance().getWorld().drawOrder()) {
@@ -63,6 +69,31 @@ public class GradeTest {
         GameDriver.pause(1.5f);
         assertFalse(UiDialogRuleGame.getInstance().isShowing());
         assertSame(UiGradeGame.getInstance(), GameManager.getInstance().getCurrentGame());
+    }
+
+    @Test
+    public void draggingScrollsTheTilesWithoutTappingThem() {
+        GameDriver.run(() -> {
+            GameManager.getInstance().goHome();
+            UiGradeGame.getInstance().setArgs(new String[]{"1B"});
+            ProgressManager.getInstance().load("1B");
+            GameManager.getInstance().enter(UiGradeGame.getInstance());
+        });
+        GameDriver.pause(1);
+        UiSkillEntity first = openGradeScreenTilesNoNav().get(0);
+        float y = first.getY();
+        GameDriver.run(() -> {
+            GameManager manager = GameManager.getInstance();
+            Vector2 from = manager.getViewport().project(new Vector2(first.getCenterX(), first.getCenterY()));
+            int sx = (int) from.x, sy = Gdx.graphics.getHeight() - (int) from.y;
+            manager.touchDown(sx, sy, 0, 0);
+            manager.touchDragged(sx, sy - 100, 0);
+            manager.touchDragged(sx, sy - 200, 0);
+            manager.touchUp(sx, sy - 200, 0, 0);
+        });
+        GameDriver.pause(0.5f);
+        assertEquals(y + 200, first.getY(), 1);
+        assertEquals(1, first.getScale(), 0.01);
     }
 
     @Test
