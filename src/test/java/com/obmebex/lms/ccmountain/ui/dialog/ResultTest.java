@@ -16,12 +16,15 @@ import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.service.ConfirmDialog;
 import com.obmebex.gdx.service.ServiceLocator;
 import com.obmebex.lms.ccmountain.GameDriver;
+import com.obmebex.lms.ccmountain.PaidBilling;
 import com.obmebex.lms.ccmountain.handler.ProgressManager;
+import com.obmebex.lms.ccmountain.main.MainGame;
 import com.obmebex.lms.ccmountain.main.MainGameTest;
 import com.obmebex.lms.ccmountain.main.MainWorld;
 import com.obmebex.lms.ccmountain.raw.SkillEntry;
 import com.obmebex.lms.ccmountain.ui.dialog.result.UiDialogResultGame;
 import com.obmebex.lms.ccmountain.ui.dialog.result.entity.ScoreEntity;
+import com.obmebex.lms.ccmountain.ui.dialog.rule.UiDialogRuleGame;
 import com.obmebex.lms.ccmountain.ui.home.UiHomeGame;
 
 import org.junit.Test;
@@ -84,6 +87,25 @@ public class ResultTest {
         tap(call(() -> confirm.getWorld().findEntity("ok")));
         waitFor(() -> GameManager.getInstance().getCurrentGame() == UiHomeGame.getInstance(), 5);
         assertFalse(UiDialogResultGame.getInstance().isShowing());
+    }
+
+    @Test
+    public void nextWhenReadyOpensTheNextLessonsRuleAndPlaysIt() {
+        SkillEntry first = lesson("3A", "Math");
+        MainWorld world = end(first);
+        PaidBilling.install(true);
+        try {
+            tap(button("next"));
+            waitFor(() -> UiDialogRuleGame.getInstance().isShowing(), 5);
+            SkillEntry next = ProgressManager.getInstance().getNextLesson(first);
+            assertEquals(next, UiDialogRuleGame.getInstance().getLessonPlanInfo());
+            GameDriver.pause(1);
+            tap(call(() -> UiDialogRuleGame.getInstance().getWorld().findEntity("start")));
+            waitFor(() -> MainGame.getInstance().getLessonPlanInfo() == next && !world.gameOver && world.isInputEnabled(), 5);
+            assertFalse(GameManager.getInstance().isPaused());
+        } finally {
+            PaidBilling.install(false);
+        }
     }
 
     @Test
