@@ -166,8 +166,10 @@ public class GameManager extends InputAdapter {
         paused = false;
     }
 
+    /** The world in front again is shown, takes taps and runs. */
     private void come(JadeWorld world) {
         JadeWorld.setCurrent(world);
+        world.enableInput();
         world.performShow();
         world.onResume();
         paused = false;

@@ -17,10 +17,17 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.ccmountain.GameDriver;
+import com.obmebex.lms.ccmountain.PaidBilling;
 import com.obmebex.lms.ccmountain.main.entity.CubeEntity;
+import com.obmebex.lms.ccmountain.ui.dialog.RuleTest;
+import com.obmebex.lms.ccmountain.ui.grade.GradeTest;
+import com.obmebex.lms.ccmountain.ui.grade.UiGradeGame;
+import com.obmebex.lms.ccmountain.ui.grade.entity.UiSkillEntity;
 import com.obmebex.lms.ccmountain.ui.home.UiHomeGame;
 
 import org.junit.Test;
+
+import java.util.List;
 
 public class PauseTest {
 
@@ -63,5 +70,22 @@ public class PauseTest {
         waitFor(() -> UiDialogPauseGame.getInstance().isShowing(), 5);
         choose("exit");
         waitFor(() -> GameManager.getInstance().getCurrentGame() == UiHomeGame.getInstance(), 5);
+    }
+
+    @Test
+    public void afterExitToTheGradeScreenItsTilesOpenLessonsAgain() {
+        PaidBilling.install(true);
+        try {
+            List<UiSkillEntity> tiles = GradeTest.openGradeScreen();
+            RuleTest.enterFromTile(tiles, 0);
+            GameDriver.pause(1);
+            GameDriver.key(Input.Keys.ESCAPE);
+            waitFor(() -> UiDialogPauseGame.getInstance().isShowing(), 5);
+            choose("exit");
+            waitFor(() -> GameManager.getInstance().getCurrentGame() == UiGradeGame.getInstance(), 5);
+            RuleTest.enterFromTile(tiles, 1);
+        } finally {
+            PaidBilling.install(false);
+        }
     }
 }

@@ -12,10 +12,12 @@ import com.badlogic.gdx.Input;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.lms.ccmountain.GameDriver;
 import com.obmebex.lms.ccmountain.PaidBilling;
+import com.obmebex.lms.ccmountain.handler.ProgressManager;
 import com.obmebex.lms.ccmountain.main.MainGame;
 import com.obmebex.lms.ccmountain.raw.SkillEntry;
 import com.obmebex.lms.ccmountain.ui.dialog.rule.UiDialogRuleGame;
 import com.obmebex.lms.ccmountain.ui.grade.GradeTest;
+import com.obmebex.lms.ccmountain.ui.grade.entity.UiSkillEntity;
 
 import org.junit.Test;
 
@@ -50,18 +52,26 @@ public class RuleTest {
         return heard;
     }
 
+    /** With the store paid: taps a tile of the grade screen in front, and a second one while the first leaves; starts the rule dialog. */
+    public static SkillEntry enterFromTile(List<UiSkillEntity> tiles, int index) {
+        tap(tiles.get(index));
+        tap(tiles.get(index == 0 ? 1 : 0));
+        waitFor(() -> UiDialogRuleGame.getInstance().isShowing(), 5);
+        SkillEntry lesson = UiDialogRuleGame.getInstance().getLessonPlanInfo();
+        assertSame(ProgressManager.getInstance().getLessons().get(index), lesson);
+        GameDriver.pause(1);
+        tap(call(() -> UiDialogRuleGame.getInstance().getWorld().findEntity("start")));
+        waitFor(() -> GameManager.getInstance().getCurrentGame() == MainGame.getInstance(), 5);
+        assertSame(lesson, MainGame.getInstance().getLessonPlanInfo());
+        assertFalse(UiDialogRuleGame.getInstance().isShowing());
+        return lesson;
+    }
+
     @Test
     public void startFromATileEntersTheMainGameWithItsLesson() {
         PaidBilling.install(true);
         try {
-            tap(GradeTest.openGradeScreen().get(0));
-            waitFor(() -> UiDialogRuleGame.getInstance().isShowing(), 5);
-            SkillEntry lesson = UiDialogRuleGame.getInstance().getLessonPlanInfo();
-            GameDriver.pause(1);
-            tap(call(() -> UiDialogRuleGame.getInstance().getWorld().findEntity("start")));
-            waitFor(() -> GameManager.getInstance().getCurrentGame() == MainGame.getInstance(), 5);
-            assertSame(lesson, MainGame.getInstance().getLessonPlanInfo());
-            assertFalse(UiDialogRuleGame.getInstance().isShowing());
+            enterFromTile(GradeTest.openGradeScreen(), 0);
         } finally {
             PaidBilling.install(false);
         }
