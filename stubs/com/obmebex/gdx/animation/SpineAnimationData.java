@@ -1,7 +1,8 @@
 // Plain stand-in for a Spine skeleton (no Spine runtime is served): a placeholder image, drawn with
 // its centre at the skeleton's origin plus an offset, and the animations' names and lengths, read
 // from a ".skel" text file: "image <png> [dx dy]", "hidden" when the setup pose shows nothing, then
-// "anim <name> <seconds> [hide]" lines ("hide": nothing shows once it has played).
+// "anim <name> <seconds> [hide]" lines ("hide": nothing shows once it has played), and "backdrop
+// <slot>" lines naming the slots whose attachment lies under the others.
 package com.obmebex.gdx.animation;
 
 import com.badlogic.gdx.files.FileHandle;
@@ -21,6 +22,7 @@ public class SpineAnimationData {
     boolean hiddenAtRest;
     final Map<String, Float> animations = new LinkedHashMap<>();
     final Set<String> hiding = new HashSet<>();
+    final Set<String> backdrops = new HashSet<>();
 
     public SpineAnimationData(String path, JadeAsset asset) {
         FileHandle file = asset.file(path);
@@ -41,6 +43,8 @@ public class SpineAnimationData {
                 if (p.length > 3) {
                     hiding.add(p[1]);
                 }
+            } else if (p[0].equals("backdrop")) {
+                backdrops.add(p[1]);
             }
         }
     }

@@ -1,5 +1,6 @@
 // Plain stand-in for the maker's Spine skeleton entity: (x, y) is the skeleton's origin (the centre
-// of its box); it draws the placeholder image, and attachments side by side over it. An animation
+// of its box); it draws the placeholder image, and attachments over it in the order they were set:
+// a backdrop slot's centred, at least as wide as the others, the others side by side. An animation
 // runs for its nominal length (scaled by the time scale), counts its loops and then tells its
 // listener.
 package com.obmebex.gdx.animation;
@@ -138,14 +139,22 @@ public class SpineAnimationEntity extends AnimationEntity {
             batch.draw(image, cx - width / 2, cy - height / 2, width / 2, height / 2, width, height, scale, scale, 0);
         }
         float total = 0;
-        for (TextureRegion r : attachments.values()) {
-            total += r.getRegionWidth() * scale;
+        for (Map.Entry<String, TextureRegion> slot : attachments.entrySet()) {
+            if (!mAnimation.backdrops.contains(slot.getKey())) {
+                total += slot.getValue().getRegionWidth() * scale;
+            }
         }
         float left = cx - total / 2;
-        for (TextureRegion r : attachments.values()) {
+        for (Map.Entry<String, TextureRegion> slot : attachments.entrySet()) {
+            TextureRegion r = slot.getValue();
             float w = r.getRegionWidth() * scale, h = r.getRegionHeight() * scale;
-            batch.draw(r, left, cy - h / 2, w, h);
-            left += w;
+            if (mAnimation.backdrops.contains(slot.getKey())) {
+                w = Math.max(w, total);
+                batch.draw(r, cx - w / 2, cy - h / 2, w, h);
+            } else {
+                batch.draw(r, left, cy - h / 2, w, h);
+                left += w;
+            }
         }
         batch.setColor(1, 1, 1, a);
     }

@@ -64,8 +64,13 @@ public class Entity {
     private long zStamp;
 
     public int getZOrder() { return zOrder; }
-    /** Among entities of one z-order, the one given it last draws last. */
-    public void setZOrder(int zOrder) { this.zOrder = zOrder; zStamp = ++zCounter; }
+    /** Among entities of one z-order, the one that came to it last draws last. */
+    public void setZOrder(int zOrder) {
+        if (zOrder != this.zOrder || zStamp == 0) {
+            this.zOrder = zOrder;
+            zStamp = ++zCounter;
+        }
+    }
     public long getZStamp() { return zStamp; }
     public void setDepth(int depth) { setZOrder(depth); }
 

@@ -38,11 +38,14 @@ public class MainGameTest {
         return cube != null && !cube.isBlocked() && !cube.isDangerous() && !cube.isTrap() && !cube.hasEffect();
     }
 
-    /** Taps toward up-left (left of centre) or up-right, and waits for the hop to land. */
+    /** Taps toward up-left (left of centre) or up-right, and waits for the hop to land: the character draws over its cube's card. */
     public static void hop(MainWorld world, boolean left) {
         tap(left ? 300 : 900, 600);
         GameDriver.pause(0.3f);
         waitFor(() -> idle(world) || world.gameOver, 3);
+        List<Entity> order = call(world::drawOrder);
+        Entity card = field(playerCube(world), "quizEntity");
+        assertTrue(card == null || order.indexOf(GameDriver.<Entity>field(world, "leftPlayer")) > order.indexOf(card));
     }
 
     /** Hops on, leftwards where it can, until it leaves the mountain or meets a dangerous cube. */
