@@ -166,7 +166,7 @@ public class JadeWorld {
         }
     }
 
-    /** Entities in drawing order: by z-order (the one given its z-order last drawn last among equals), the overlay's last. */
+    /** Entities in drawing order: by z-order (among equals, the one that came to it last drawn last), the overlay's last. */
     public List<Entity> drawOrder() {
         Comparator<Entity> byZ = Comparator.comparingInt(Entity::getZOrder).thenComparingLong(Entity::getZStamp);
         List<Entity> list = new ArrayList<>(entities);
