@@ -76,19 +76,26 @@ public class GameManager extends InputAdapter {
             leave(top.getWorld());
         }
         games.add(game);
+        open(game);
+        transition(top, game);
+    }
+
+    /** Builds the game's world afresh, shows it and runs it. */
+    private void open(JadeGame<?, ?> game) {
         JadeWorld world = game.create();
         JadeWorld.setCurrent(world);
         world.init();
         world.onEnter();
-        come(world);
+        world.performShow();
+        world.onResume();
+        paused = false;
         world.start();
-        transition(top, game);
     }
 
     public void launch(JadeGame<?, ?> game) { enter(game); }
     public void startGame(JadeGame<?, ?> game) { enter(game); }
 
-    /** Leaves the top game for the one under it; with none left the program ends. */
+    /** Leaves the top game for the one under it, set up afresh; with none left the program ends. */
     public void back() {
         closeDialogs();
         JadeGame<?, ?> top = getCurrentGame();
@@ -102,7 +109,7 @@ public class GameManager extends InputAdapter {
         if (under == null) {
             Gdx.app.exit();
         } else {
-            come(under.getWorld());
+            open(under);
             transition(top, under);
         }
     }
@@ -163,15 +170,6 @@ public class GameManager extends InputAdapter {
         world.performPause();
         world.onExit();
         world.performHide();
-        paused = false;
-    }
-
-    /** The world in front again is shown, takes taps and runs. */
-    private void come(JadeWorld world) {
-        JadeWorld.setCurrent(world);
-        world.enableInput();
-        world.performShow();
-        world.onResume();
         paused = false;
     }
 

@@ -73,6 +73,13 @@ public class HomeTest {
         assertEquals(other, call(() -> SessionManager.getInstance().getSession().getGradeName()));
         // A fresh manager reads the grade back from the store, as a restart of the program does.
         assertEquals(other, call(() -> new SessionManager().getSession().getGradeName()));
+        // Back on the home screen, the board and the start button are the chosen grade's.
+        key(Input.Keys.ESCAPE);
+        waitFor(() -> GameManager.getInstance().getCurrentGame() == UiHomeGame.getInstance(), 5);
+        assertEquals("board_" + other.toLowerCase() + ".png", boardImage());
+        tap(call(() -> UiHomeGame.getInstance().getWorld().findEntity("start")));
+        waitFor(() -> GameManager.getInstance().getCurrentGame() == UiGradeGame.getInstance(), 5);
+        assertEquals(other, UiGradeGame.getInstance().getArgs()[0]);
     }
 
     @Test
