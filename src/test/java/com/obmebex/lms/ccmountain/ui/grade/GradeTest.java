@@ -87,12 +87,12 @@ public class GradeTest {
             Vector2 from = manager.getViewport().project(new Vector2(first.getCenterX(), first.getCenterY()));
             int sx = (int) from.x, sy = Gdx.graphics.getHeight() - (int) from.y;
             manager.touchDown(sx, sy, 0, 0);
-            manager.touchDragged(sx, sy - 100, 0);
-            manager.touchDragged(sx, sy - 200, 0);
-            manager.touchUp(sx, sy - 200, 0, 0);
+            manager.touchDragged(sx, sy - 75, 0);
+            manager.touchDragged(sx, sy - 150, 0);
+            manager.touchUp(sx, sy - 150, 0, 0);
         });
         GameDriver.pause(0.5f);
-        assertEquals(y + 200, first.getY(), 1);
+        assertEquals(y + 150, first.getY(), 1);
         assertEquals(1, first.getScale(), 0.01);
     }
 
