@@ -97,14 +97,19 @@ public class GameManager extends InputAdapter {
 
     /** Leaves the top game for the one under it, set up afresh; with none left the program ends. */
     public void back() {
+        if (!games.isEmpty()) {
+            backTo(games.size() - 2);
+        }
+    }
+
+    /** Ends the games above the one at index, which alone is set up afresh (none: the program ends). */
+    private void backTo(int index) {
         closeDialogs();
         JadeGame<?, ?> top = getCurrentGame();
-        if (top == null) {
-            return;
-        }
-        games.remove(top);
         leave(top.getWorld());
-        top.getWorld().end();
+        while (games.size() > index + 1) {
+            games.remove(games.size() - 1).getWorld().end();
+        }
         JadeGame<?, ?> under = getCurrentGame();
         if (under == null) {
             Gdx.app.exit();
@@ -117,8 +122,8 @@ public class GameManager extends InputAdapter {
     public void backToMenu() { back(); }
 
     public void popTo(JadeGame<?, ?> game) {
-        while (games.contains(game) && getCurrentGame() != game) {
-            back();
+        if (games.contains(game) && getCurrentGame() != game) {
+            backTo(games.indexOf(game));
         }
     }
 
