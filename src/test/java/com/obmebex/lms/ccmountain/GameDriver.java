@@ -5,7 +5,6 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.lms.ccmountain.handler.ProgressManager;
-import com.obmebex.lms.ccmountain.handler.SessionManager;
 import com.obmebex.lms.ccmountain.main.MainGame;
 import com.obmebex.lms.ccmountain.main.MainWorld;
 import com.obmebex.lms.ccmountain.raw.SkillEntry;
@@ -26,8 +25,6 @@ public final class GameDriver {
     private static Thread thread;
     private static boolean started;
     private static volatile Throwable stopped;
-    /** The grade stored when the program started, which the home screen's board shows. */
-    public static String gradeAtStart;
 
     public static synchronized void start() {
         if (!started) {
@@ -37,7 +34,6 @@ public final class GameDriver {
             thread.setUncaughtExceptionHandler((t, e) -> stopped = e);
             thread.start();
             waitFor(() -> GameManager.getInstance().getCurrentGame() == UiHomeGame.getInstance(), 30);
-            gradeAtStart = call(() -> SessionManager.getInstance().getSession().getGradeName());
         }
     }
 

@@ -53,7 +53,8 @@ public class HomeTest {
 
     @Test
     public void startShowsTheHomeScreenWithTheBoardOfTheStoredGrade() {
-        assertEquals("board_" + GameDriver.gradeAtStart.toLowerCase() + ".png", boardImage());
+        String stored = call(() -> SessionManager.getInstance().getSession().getGradeName());
+        assertEquals("board_" + stored.toLowerCase() + ".png", boardImage());
         assertTrue(call(() -> ((com.obmebex.gdx.animation.SpineAnimationEntity) UiHomeGame.getInstance().getWorld().findEntity("title")).isPlaying()));
         // The launcher registered the game's entry before the payment setup looked it up.
         assertTrue(Services.appRegistry.lookup("ccmountain") instanceof Callbacks);
