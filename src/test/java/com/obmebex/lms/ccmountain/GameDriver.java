@@ -149,6 +149,18 @@ public final class GameDriver {
         });
     }
 
+    /** A press on an entity, dragged off and let go at a point of the world. */
+    public static void dragOff(Entity entity, float x, float y) {
+        run(() -> {
+            Vector2 from = GameManager.getInstance().getViewport().project(new Vector2(entity.getCenterX(), entity.getCenterY()));
+            Vector2 to = GameManager.getInstance().getViewport().project(new Vector2(x, y));
+            int height = Gdx.graphics.getHeight();
+            GameManager.getInstance().touchDown((int) from.x, height - (int) from.y, 0, 0);
+            GameManager.getInstance().touchDragged((int) to.x, height - (int) to.y, 0);
+            GameManager.getInstance().touchUp((int) to.x, height - (int) to.y, 0, 0);
+        });
+    }
+
     public static void tap(Entity entity) {
         tap(entity.getCenterX(), entity.getCenterY());
     }

@@ -84,6 +84,18 @@ public class HomeTest {
     }
 
     @Test
+    public void startOpensTheGradeOfTheFramedBoardWhenAPressWasDraggedOff() {
+        String other = "2B".equals(call(() -> SessionManager.getInstance().getSession().getGradeName())) ? "3A" : "2B";
+        openSelectDialog();
+        UiDialogSelectGame dialog = UiDialogSelectGame.getInstance();
+        GameDriver.dragOff(call(() -> dialog.getWorld().findEntity("select_" + other.toLowerCase())), 130, 90);
+        assertEquals(call(() -> dialog.getWorld().findEntity("select_" + other.toLowerCase())), GameDriver.field(dialog.getWorld(), "selectedBoard"));
+        tap(call(() -> dialog.getWorld().findEntity("start")));
+        waitFor(() -> GameManager.getInstance().getCurrentGame() == UiGradeGame.getInstance(), 5);
+        assertEquals(other, UiGradeGame.getInstance().getArgs()[0]);
+    }
+
+    @Test
     public void cancelOrEscapeClosesTheSelectDialogAndTheHomeScreenRunsAgain() {
         openSelectDialog();
         tap(call(() -> UiDialogSelectGame.getInstance().getWorld().findEntity("cancel")));

@@ -103,8 +103,9 @@ public class UiDialogSelectWorld extends DialogWorld {
                 @Override
                 public void onPress(Entity entity, int region, float x, float y) {
                     // Selected on press, so the frame moves to the board before the click
-                    // registers.
+                    // registers, and Start opens the grade that the frame shows.
                     selectedBoard = (SpriteEntity) entity;
+                    selectedGrade = gradeName;
                 }
 
                 @Override
@@ -114,7 +115,7 @@ public class UiDialogSelectWorld extends DialogWorld {
             board.addTouchListener((ClickListener) new ClickAdapter() {
                 @Override
                 public void onClick(Entity entity) {
-                    // The grade itself changes only on a completed click.
+                    // A completed click selects the grade as well.
                     selectedGrade = gradeName;
                 }
             });
