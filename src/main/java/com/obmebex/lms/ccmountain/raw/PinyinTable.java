@@ -1163,7 +1163,7 @@ public class PinyinTable {
         charToPinyin.put("恋", "lian4");
         charToPinyin.put("炼", "lian4");
         charToPinyin.put("猎", "lie4");
-        charToPinyin.put("掠", "lue3");
+        charToPinyin.put("掠", "lue4");
         charToPinyin.put("骂", "ma4");
         charToPinyin.put("卖", "mai4");
         charToPinyin.put("默", "mo4");
@@ -1534,7 +1534,7 @@ public class PinyinTable {
         charToPinyin.put("妄", "wang4");
         charToPinyin.put("胃", "wei4");
         charToPinyin.put("沃", "wo4");
-        charToPinyin.put("兀", "wu1");
+        charToPinyin.put("兀", "wu4");
         charToPinyin.put("限", "xian4");
         charToPinyin.put("橡", "xiang4");
         charToPinyin.put("袖", "xiu4");
@@ -1816,7 +1816,7 @@ public class PinyinTable {
         charToPinyin.put("肆", "si4");
         charToPinyin.put("炭", "tan4");
         charToPinyin.put("陷", "xian4");
-        charToPinyin.put("哮", "xiao1");
+        charToPinyin.put("哮", "xiao4");
         charToPinyin.put("卸", "xie4");
         charToPinyin.put("渲", "xuan4");
         charToPinyin.put("谊", "yi4");

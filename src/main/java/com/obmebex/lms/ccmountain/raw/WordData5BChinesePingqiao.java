@@ -13,7 +13,7 @@ public class WordData5BChinesePingqiao extends WordDataBase {
                         "\u8244", "\u547b", "\u5be8", "\u7efd", "\u6be1", "\u8d75", "\u906e", "\u4f84", "\u67b3", "\u6c41",
                         "\u8bf8", "\u80a0", "\u7545", "\u660c", "\u5de2", "\u5f7b", "\u6f88", "\u5448", "\u9a70", "\u6376",
                         "\u8822", "\u9976", "\u6270", "\u4e73", "\u9510", "\u5584", "\u54e8", "\u5723", "\u7272", "\u9970",
-                        "\u91ca", "\u9a76", "\u75e9", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6",
+                        "\u91ca", "\u9a76", "\u7626", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6",
                         "\u5f81", "\u6267", "\u663c", "\u9a7b", "\u8301", "\u5544" }));
         entries.add(new QuizItem("翘舌音",
                 new String[] { "\u59f9", "\u6400", "\u81e3", "\u4e1e", "\u75f4", "\u9504", "\u8fb1", "\u50bb", "\u7ecd",

@@ -71,7 +71,6 @@ public class WordData6AChineseAccent extends WordDataBase {
                                "\u5385",
                                "\u6e7e",
                                "\u51f6",
-                               "\u76d0",
                                "\u683d",
                                "\u652f",
                                "\u682a",

@@ -66,7 +66,7 @@ public class WordData6BChineseAccent extends WordDataBase {
                         "\u5760", "\u594f"},
                 new String[]{
                         "\u7a9d", "\u6790", "\u79e7", "\u564e", "\u632a", "\u88d9", "\u63c9", "\u840e", "\u96c5",
-                        "\u6fa1", "\u816e", "\u5c38", "\u68b3", "\u5b8f", "\u7687", "\u9b42", "\u75be", "\u70ec", "\u83b1",
+                        "\u6fa1", "\u816e", "\u5c38", "\u68b3", "\u5b8f", "\u7687", "\u9b42", "\u75be", "\u83b1",
                         "\u4fa3", "\u67d0", "\u4ea9", "\u94ae", "\u50f5", "\u582a", "\u5eb7", "\u78d5", "\u9e25", "\u5de2",
                         "\u5448", "\u9a70", "\u6376", "\u83ca", "\u8038", "\u9501", "\u633a", "\u8bca"}));
     }

@@ -24,7 +24,7 @@ public class WordData6BChinesePingqiao extends WordDataBase {
                         "\u68b3", "\u69a8", "\u65a9", "\u77bb", "\u5e10", "\u7f6e", "\u76b1", "\u732a", "\u5760", "\u80a0",
                         "\u7545", "\u660c", "\u5de2", "\u5f7b", "\u6f88", "\u5448", "\u9a70", "\u6376", "\u8822", "\u9976",
                         "\u6270", "\u4e73", "\u9510", "\u5584", "\u54e8", "\u5723", "\u7272", "\u9970", "\u91ca", "\u9a76",
-                        "\u75e9", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6", "\u5f81", "\u6267",
+                        "\u7626", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6", "\u5f81", "\u6267",
                         "\u663c", "\u9a7b", "\u8301", "\u5544"}));
         // The second array holds only the first 33 of the 43 characters in the previous entry's
         // first array; the last ten are left out. An edit to the shared part has to be made in
@@ -36,7 +36,7 @@ public class WordData6BChinesePingqiao extends WordDataBase {
                         "\u68b3", "\u69a8", "\u65a9", "\u77bb", "\u5e10", "\u7f6e", "\u76b1", "\u732a", "\u5760", "\u80a0",
                         "\u7545", "\u660c", "\u5de2", "\u5f7b", "\u6f88", "\u5448", "\u9a70", "\u6376", "\u8822", "\u9976",
                         "\u6270", "\u4e73", "\u9510", "\u5584", "\u54e8", "\u5723", "\u7272", "\u9970", "\u91ca", "\u9a76",
-                        "\u75e9", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6", "\u5f81", "\u6267",
+                        "\u7626", "\u7529", "\u62f4", "\u77ac", "\u969c", "\u6d59", "\u8bca", "\u4fa6", "\u5f81", "\u6267",
                         "\u663c", "\u9a7b", "\u8301", "\u5544"},
                 new String[]{"\u6b8b", "\u918b", "\u6413", "\u5bfa", "\u849c", "\u6fa1", "\u6148", "\u816e",
                         "\u55d3", "\u53f8", "\u8bf5", "\u5b8b", "\u9178", "\u635f", "\u7838", "\u846c", "\u566a", "\u594f",

@@ -21,7 +21,7 @@ public class WordData6BChineseVocabulary extends WordDataBase {
                         "\u5149\u987e", "\u652f\u6491", "\u9f13\u52b1", "\u611f\u53f9", "\u953b\u70bc", "\u501f\u9274",
                         "\u6f02\u6cca", "\u5377\u5e18", "\u73b7\u6c61", "\u70b9\u7f00", "\u906e\u853d", "\u4e5e\u6c42",
                         "\u4e89\u8fa9", "\u8a8a\u5199", "\u77bb\u4ef0", "\u8e0c\u8e87", "\u6269\u6563", "\u6500\u767b",
-                        "\u5668\u91cd", "\u6376\u80cc", "\u803d\u8bef", "\u9f13\u52b1", "\u4fa6\u67e5", "\u6298\u817e",
+                        "\u5668\u91cd", "\u6376\u80cc", "\u803d\u8bef", "\u4fa6\u67e5", "\u6298\u817e",
                         "\u7e41\u6b96", "\u76d8\u95ee", "\u727a\u7272", "\u547c\u5401", "\u7406\u776c", "\u656c\u4f69"},
                 new String[]{"\u98ce\u7b5d", "\u4e66\u7c4d", "\u9b54\u9b3c", "\u62bd\u5c49", "\u532a\u5f92",
                         "\u786c\u5e01", "\u56f4\u88d9", "\u5323\u5b50", "\u538b\u6291", "\u6566\u539a", "\u548c\u7766",
@@ -48,7 +48,7 @@ public class WordData6BChineseVocabulary extends WordDataBase {
                         "\u4e0a\u989a", "\u773c\u7751", "\u7470\u5b9d", "\u6bbf\u5802", "\u7070\u70ec", "\u9aa8\u9ad3",
                         "\u810a\u6881", "\u65d7\u5e1c", "\u785d\u70df", "\u77f3\u78be", "\u7c38\u7b95", "\u7b24\u5e1a",
                         "\u8759\u8760", "\u94c3\u94db", "\u5824\u575d", "\u8611\u83c7", "\u6cbc\u6cfd", "\u5c4f\u969c",
-                        "\u6cb9\u6850", "\u7fe1\u7fe0", "\u9526\u7f0e", "\u5c0a\u4e25", "\u5589\u7ed3"}
+                        "\u6cb9\u6850", "\u9526\u7f0e", "\u5c0a\u4e25", "\u5589\u7ed3"}
         ));
         // This first array is the pool the other two entries borrow noun contrasts from. Its
         // second array draws on both the verb and the adjective lists, and it opens with the first
@@ -60,7 +60,7 @@ public class WordData6BChineseVocabulary extends WordDataBase {
                         "\u5fc3\u6249", "\u78c1\u77f3", "\u7075\u9b42", "\u4e0a\u989a", "\u5acc\u7591", "\u773c\u7751",
                         "\u7470\u5b9d", "\u6bbf\u5802", "\u7070\u70ec", "\u9aa8\u9ad3", "\u810a\u6881", "\u65d7\u5e1c",
                         "\u785d\u70df", "\u77f3\u78be", "\u7c38\u7b95", "\u7b24\u5e1a", "\u5c4f\u969c", "\u6cb9\u6850",
-                        "\u7fe1\u7fe0", "\u9526\u7f0e", "\u5c0a\u4e25", "\u5589\u7ed3", "\u9988\u8d60", "\u8759\u8760",
+                        "\u9526\u7f0e", "\u5c0a\u4e25", "\u5589\u7ed3", "\u9988\u8d60", "\u8759\u8760",
                         "\u94c3\u94db", "\u5824\u575d", "\u7f6a\u6076", "\u8611\u83c7", "\u8fb9\u7f18", "\u6cbc\u6cfd"},
                 new String[]{"\u67af\u840e", "\u63d2\u79e7", "\u55a7\u54d7", "\u6de1\u5fd8", "\u9a73\u5012",
                         "\u7f16\u9020", "\u6346\u7ed1", "\u4f18\u96c5", "\u82f1\u4fca", "\u60ca\u7fa1", "\u673a\u654f",

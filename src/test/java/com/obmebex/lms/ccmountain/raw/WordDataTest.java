@@ -6,6 +6,7 @@ import com.obmebex.lms.ccmountain.handler.GradeConfig;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -56,5 +57,27 @@ public class WordDataTest {
 		assertNull(WordDataFactory.create("2A", "Chinese", "Xiangxing"));
 		assertNull(WordDataFactory.create("1A", "English", "Accent"));
 		assertNull(WordDataFactory.create("7A", "Chinese", "Accent"));
+	}
+
+	@Test
+	public void chineseAnswersVoicedByPinyinHaveAReadingAndAccentAnswersCarryTheirTone() {
+		List<String> tones = Arrays.asList("第一声", "第二声", "第三声", "第四声");
+		for (SkillEntry e : SkillRegistry.entries) {
+			if (e.getSubject().equals("Chinese") && !e.getSkill().equals("Vocabulary") && !e.getSkill().equals("Mul")) {
+				for (QuizItem item : WordDataFactory.create(e.getGrade(), "Chinese", e.getSkill()).entries) {
+					char tone = (char) ('1' + tones.indexOf(item.quiz));
+					for (String c : item.answers) {
+						String pinyin = PinyinTable.charToPinyin.get(c);
+						assertNotNull(e.getGrade() + " " + c, pinyin);
+						assertTrue(e.getGrade() + " " + c + " " + pinyin, !e.getSkill().equals("Accent") || pinyin.charAt(pinyin.length() - 1) == tone);
+					}
+					for (String c : item.distractors) {
+						// 烬 reads jin4, a reading that the table doesn't hold.
+						String pinyin = e.getSkill().equals("Accent") && c.equals("烬") ? "jin4" : PinyinTable.charToPinyin.get(c);
+						assertTrue(e.getGrade() + " " + c, pinyin == null || pinyin.charAt(pinyin.length() - 1) != tone);
+					}
+				}
+			}
+		}
 	}
 }
