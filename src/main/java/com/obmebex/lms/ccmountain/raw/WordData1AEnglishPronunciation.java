@@ -10,8 +10,8 @@ public class WordData1AEnglishPronunciation extends WordDataBase {
 
         entries.add(new QuizItem(
                 "r(ed",
-                new String[] { "y(ellow", "p(encil", "m(elon", "l(eg", "p(ear", "t(en", "h(en", "b(ear", "s(even" },
-                new String[] { "on(e", "appl(e", "writ(e", "uncl(e", "danc(e", "purpl(e", "p(each", "cak(e", "pi(e", "nos(e", "fiv(e", "orang(e", "whit(e", "fac(e", "monk(ey", "grap(e", "nin(e", "blu(e", "m(e", "hors(e", "hous(e" }
+                new String[] { "y(ellow", "p(encil", "m(elon", "l(eg", "t(en", "h(en", "s(even" },
+                new String[] { "on(e", "appl(e", "writ(e", "uncl(e", "danc(e", "purpl(e", "p(each", "cak(e", "pi(e", "nos(e", "fiv(e", "orang(e", "whit(e", "fac(e", "monk(ey", "grap(e", "nin(e", "blu(e", "m(e", "hors(e", "hous(e", "p(ear", "b(ear" }
         ));
 
 

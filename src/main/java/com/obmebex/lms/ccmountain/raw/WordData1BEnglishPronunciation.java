@@ -16,7 +16,7 @@ public class WordData1BEnglishPronunciation extends WordDataBase {
                         "(in",
                 },
                 new String[]{
-                        "r(ide", "l(ie", "l(ight", "r(ice", "beh(ind", "n(ice", "b(icycle", "k(ite", "f(ireword",
+                        "r(ide", "l(ie", "l(ight", "r(ice", "beh(ind", "n(ice", "b(icycle", "k(ite", "f(irework",
                 }
         ));
 

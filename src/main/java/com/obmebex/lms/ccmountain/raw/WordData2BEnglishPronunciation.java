@@ -24,11 +24,11 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "s(ix",
                         "f(ish",
                         "m(ilk",
-                        "tra(in",
                         "b(ig",
                         "h(ill",
                         "th(in",
-                        "s(ister"},
+                        "s(ister",
+                        "(in"},
                 new String[]{
                         "ra(iny",
                         "th(irty",
@@ -47,15 +47,13 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "e(ight",
                         "t(iger",
                         "penc(il",
-                        "(in",
                         "r(ice",
                         "cha(ir",
                         "ju(ice",
                         "l(ight",
                         "beh(ind",
                         "g(irl",
-                        "fr(iend",
-                        "spr(ing"
+                        "fr(iend"
                 }));
 
         // Every marker here is followed by an 'e'. Words move between entries: "b(ed" is in the
@@ -80,7 +78,8 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "ric(e",
                         "juic(e",
                         "plan(e",
-                        "lak(e"},
+                        "lak(e",
+                        "orang(e"},
                 new String[]{
                         "el(even",
                         "tw(enty",
@@ -99,7 +98,6 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "thr(ee",
                         "tig(er",
                         "monk(ey",
-                        "orang(e",
                         "p(encil",
                         "y(ellow",
                         "(egg",
@@ -124,7 +122,7 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "tw(elve"
                 }));
 
-        // Here the first array has 12 words. Words such as "kit(e" are in the first array of
+        // Here the first array has 15 words. Words such as "kit(e" are in the first array of
         // "cak(e" and in the second array here, so which array a word belongs to depends on the
         // entry.
         entries.add(new QuizItem("r(ed",
@@ -140,7 +138,10 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "p(encil",
                         "(egg",
                         "d(esk",
-                        "tw(elve"},
+                        "tw(elve",
+                        "y(ellow",
+                        "dr(ess",
+                        "fri(end"},
                 new String[]{
                         "kit(e",
                         "bik(e",
@@ -160,18 +161,15 @@ public class WordData2BEnglishPronunciation extends WordDataBase {
                         "tig(er",
                         "monk(ey",
                         "orang(e",
-                        "y(ellow",
                         "t(ea",
                         "b(ear",
                         "n(ear",
-                        "dr(ess",
                         "und(er",
                         "wat(er",
                         "b(ehind",
                         "tr(ee",
                         "fath(er",
                         "flow(er",
-                        "fri(end",
                         "moth(er",
                         "pr(etty",
                         "sist(er"

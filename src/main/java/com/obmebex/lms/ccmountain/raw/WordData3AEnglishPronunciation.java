@@ -14,13 +14,13 @@ public class WordData3AEnglishPronunciation extends WordDataBase {
 				"cak(e",
 
 				new String[] { "ag(e", "Jun(e", "grad(e", "snak(e", "danc(e", "tongu(e", "glov(es", "ey(e", "on(e",
-						"blu(e", "fac(e", "fiv(e", "nin(e", "nos(e", "appl(e", "ric(e", "juic(e", "plan(e", "lak(e", "kit(e", "bik(e" },
+						"blu(e", "fac(e", "fiv(e", "nin(e", "nos(e", "appl(e", "ric(e", "juic(e", "plan(e", "lak(e", "kit(e", "bik(e", "orang(e", "turtl(e" },
 
 				new String[] { "n(ew", "l(eg", "p(et", "y(ear", "d(ear", "h(elp", "h(ead", "m(eat", "w(ear", "br(ead",
 						"jack(et", "(ear", "r(ed", "t(en", "p(ear", "(eight", "gr(een", "rul(er", "s(even", "thr(ee", "tig(er",
-						"monk(ey", "orang(e", "p(encil", "y(ellow", "b(ed", "(egg", "t(ea", "b(ear", "d(esk", "n(ear", "dr(ess",
+						"monk(ey", "p(encil", "y(ellow", "b(ed", "(egg", "t(ea", "b(ear", "d(esk", "n(ear", "dr(ess",
 						"wat(er", "b(ehind", "tr(ee", "fath(er", "flow(er", "fri(end", "moth(er", "pr(etty", "sist(er", "wint(er",
-						"(eleven", "tw(elve", "tw(enty", "ag(e", "w(eek", "sho(es", "matt(er", "turtl(e", "glov(es" }));
+						"(eleven", "tw(elve", "tw(enty", "w(eek", "sho(es", "matt(er" }));
 
 		// The marker picks which 'e' is meant: here "el(even" marks the second e, while the cake
 		// entry lists "(eleven" with the first.
@@ -29,12 +29,12 @@ public class WordData3AEnglishPronunciation extends WordDataBase {
 		// 题目
 				"r(ed",
 
-				new String[] { "l(eg", "p(et", "h(elp", "h(ead", "w(ear", "br(ead", "t(en", "s(even", "p(encil", "b(ed",
+				new String[] { "l(eg", "p(et", "h(elp", "h(ead", "br(ead", "t(en", "s(even", "p(encil", "b(ed",
 						"(egg", "d(esk", "el(even", "tw(elve", "tw(enty" },
 
 				new String[] { "ag(e", "Jun(e", "grad(e", "snak(e", "danc(e", "tongu(e", "glov(es", "n(ew", "jack(et",
 						"m(eat", "y(ear", "ey(e", "on(e", "blu(e", "fac(e", "fiv(e", "nin(e", "nos(e", "appl(e", "ric(e",
-						"juic(e", "plan(e", "lak(e", "kit(e", "bik(e", "cak(e" }));
+						"juic(e", "plan(e", "lak(e", "kit(e", "bik(e", "cak(e", "w(ear" }));
 
 	}
 }

@@ -13,7 +13,7 @@ public class WordData4AEnglishPronunciation extends WordDataBase {
         entries.add(new QuizItem("f(ace", new String [] {
 
             "d(ay", "g(ate", "l(ate", "s(afe", "p(aper", "cr(ayon", "er(aser", "pl(ane", "l(ake",
-                "(age", "M(ay", "c(ake", "gr(ade", "sn(ake", "re(ally", "gre(at", "alw(ays", "subw(ay", "Frid(ay",
+                "(age", "M(ay", "c(ake", "gr(ade", "sn(ake", "gre(at", "alw(ays", "subw(ay", "Frid(ay",
                 "Mond(ay", "p(aint", "tr(ain", "r(ainy", "Sund(ay",  "pot(ato", "tom(ato", "t(ail"
         }, new String [] {
 
@@ -23,7 +23,7 @@ public class WordData4AEnglishPronunciation extends WordDataBase {
                 "c(ard", "p(ark", "t(all", "gr(ass", "wom(an", "w(arm", "(autumn", "b(ad", "c(ap",
                 "ye(ar", "de(ar", "he(ad", "me(at", "col(a", "co(at", "we(ar", "cl(ass", "bre(ad",
                 "sm(all", "d(ance", "M(arch", "(april", "p(arty", "m(atter", "r(abbit", "j(acket",
-                "(August", "(art", "th(at", "(aunt", "sof(a", "m(aths", "f(amily", "ple(ase"
+                "(August", "(art", "th(at", "(aunt", "sof(a", "m(aths", "f(amily", "ple(ase", "re(ally"
             }));
 
         // Here "(" sits before the final "e" of each member, as in "cak(e". Contrast words mark an
@@ -34,13 +34,13 @@ public class WordData4AEnglishPronunciation extends WordDataBase {
                     "us(e", "gat(e", "hop(e", "ey(e", "on(e", "blu(e", "fac(e", "fiv(e", "nin(e",
                     "nos(e", "appl(e", "ric(e", "juic(e", "plan(e", "lak(e", "kit(e", "bik(e",
                     "Jun(e", "grad(e", "snak(e", "danc(e", "tongu(e", "hom(e", "phon(e", "peopl(e",
-                    "pleas(e"
+                    "pleas(e", "orang(e"
         }, new String[] {
 
                 "p(en", "st(ep", "r(ed", "th(eir", "p(encil", "n(ear", "(earth", "(enjoy", "gr(eat",
                     "t(en", "s(even", "b(ed", "(egg", "d(esk", "elev(en", "tw(elve", "tw(enty", "l(eg", "p(et",
                     "h(elp", "h(ead", "br(ead", "s(econd", "mys(elf", "(ear", "p(ear", "(eight",
-                    "gr(een", "rul(er", "thr(ee", "tig(er", "monk(ey", "orang(e", "y(ellow", "t(ea", "b(ear",
+                    "gr(een", "rul(er", "thr(ee", "tig(er", "monk(ey", "y(ellow", "t(ea", "b(ear",
                     "dr(ess", "und(er", "wat(er", "b(ehind", "tr(ee", "fath(er", "flow(er", "fri(end"}
         ));
     }

@@ -11,7 +11,7 @@ public class WordData4BEnglishPronunciation extends WordDataBase {
         entries.add(new QuizItem("(apple", new String[]{
                 "b(ank", "st(amp", "c(atch", "tr(avel", "C(anada",
                 "n(ap", "ch(at", "pi(ano", "sh(adow",
-                "c(at", "bl(ack", "ch(air", "b(ad",
+                "c(at", "bl(ack", "b(ad",
                 "c(ap", "th(at", "m(aths", "f(amily", "d(ad", "t(axi"
         }, new String[]{
                 "st(ay", "pl(ace", "w(ake", "st(ar", "se(a", "le(ave",
@@ -21,7 +21,7 @@ public class WordData4BEnglishPronunciation extends WordDataBase {
                 "e(arth", "gre(at", "p(aint", "te(ach",
                 "(always", "subw(ay", "f(armer", "f(ather",
                 "Frid(ay", "g(arden", "Mond(ay", "ple(ase",
-                "b(ank", "st(amp", "ko(ala", "squ(are", "Canad(a"}));
+                "ko(ala", "squ(are", "Canad(a", "ch(air"}));
 
         // The position of "(" is part of the string, so one word can occur twice with different
         // marks. "foll(ow" is in the first array and "f(ollow" in the second.

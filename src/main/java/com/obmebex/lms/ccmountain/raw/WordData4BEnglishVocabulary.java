@@ -86,8 +86,7 @@ public class WordData4BEnglishVocabulary extends WordDataBase {
                 new String[]{
                         "sea", "bank", "star", "money", "place",
                         "hobby", "street", "vet", "lawn", "club", "hole",
-                        "come", "find", "enjoy", "late", "poor",
-                        "safe", "sick", "dirty", "great",
+                        "come", "find", "enjoy",
                         "teach", "swim", "hop", "open", "have", "love",
                         "watch", "guess", "sleep", "fruit", "shirt",
                         "bread", "carrot", "letter", "run",

@@ -7,26 +7,25 @@ package com.obmebex.lms.ccmountain.raw;
 public class WordData5AEnglishPronunciation extends WordDataBase {
     
     public WordData5AEnglishPronunciation() {
-        // The "(" can come first, as in "(active". The same string can appear in both arrays of
-        // one category: b(ank, st(amp, C(anada and p(anda do here, and forg(et does under "r(ed".
+        // The "(" can come first, as in "(active".
         entries.add(new QuizItem("(apple",
                 new String[] { "h(as", "p(anda", "(active", "j(azz", "(animal", "m(atch", "m(agic", "b(ank", "st(amp",
                         "c(atch", "tr(avel", "C(anada", "n(ap", "ch(at", "pi(ano", "sh(adow", "c(at", "bl(ack",
-                        "ch(air", "b(ad", "c(ap", "th(at", "m(aths", "f(amily", "d(ad", "t(axi" },
+                        "b(ad", "c(ap", "th(at", "m(aths", "f(amily", "d(ad", "t(axi" },
                 new String[] { "b(ark", "f(arm", "p(arty", "p(art", "sm(art", "st(art", "c(ave", "h(ate", "f(armer",
-                        "f(ather", "Frid(ay", "g(arden", "Mond(ay", "ple(ase", "se(a", "b(ank", "st(ay", "st(ar",
-                        "le(ave", "pl(ace", "dre(am", "st(amp", "Chin(a", "ko(ala", "squ(are", "C(anada", "(all",
-                        "t(alk", "f(ast", "(also", "c(all", "te(ach", "p(anda", "gre(at" }));
+                        "f(ather", "Frid(ay", "g(arden", "Mond(ay", "ple(ase", "se(a", "st(ay", "st(ar",
+                        "le(ave", "pl(ace", "dre(am", "Chin(a", "ko(ala", "squ(are", "(all",
+                        "t(alk", "f(ast", "(also", "c(all", "te(ach", "gre(at", "ch(air" }));
         
         entries.add(new QuizItem("r(ed",
                 new String[] { "gu(ess", "cl(ever", "forg(et", "w(est", "n(ext", "t(enth", "g(ently", "t(en", "s(even",
                         "p(encil", "b(ed", "(egg", "d(esk", "el(even", "tw(elve", "tw(enty", "l(eg", "p(et",
-                        "h(elp", "h(ead", "br(ead", "s(econd", "p(en", "st(ep", "th(eir", "mys(elf", "g(et",
-                        "s(end", "n(ever", "qui(et" },
+                        "h(elp", "h(ead", "br(ead", "s(econd", "p(en", "st(ep", "mys(elf", "g(et",
+                        "s(end", "n(ever", "qui(et", "hot(el", "fri(end" },
                 new String[] { "lov(e", "polit(e", "activ(e", "hid(e", "lin(e", "hat(e", "cut(e", "nic(e", "mon(ey",
-                        "l(eave", "hot(el", "plac(e", "dr(eam", "b(efore", "str(eet", "squar(e", "mus(eum", "trav(el",
-                        "pr(etty", "b(ee", "t(each", "hors(e", "sh(eep", "gr(eat", "chor(e", "forg(et", "lov(ely",
-                        "pl(ease", "(eraser", "farm(er", "fath(er", "fri(end", "gard(en", "p(eople", "work(er" }));
+                        "l(eave", "plac(e", "dr(eam", "b(efore", "str(eet", "squar(e", "mus(eum", "trav(el",
+                        "pr(etty", "b(ee", "t(each", "hors(e", "sh(eep", "gr(eat", "chor(e", "lov(ely",
+                        "pl(ease", "(eraser", "farm(er", "fath(er", "gard(en", "p(eople", "work(er", "th(eir" }));
         
         // The marker is part of the entry, so one word can appear at two marks. Here "viol(in" is
         // in the first array and "v(iolin" is in the second.

@@ -30,7 +30,7 @@ public class WordData6AEnglishPronunciation extends WordDataBase {
                         "h(ide", "l(ine", "t(imes", "p(ilot", "n(ice", "s(ilent", "qu(iet", "n(inth", "k(ite", "b(ike", "Fr(iday",
                         "(ice", "wr(ite", "r(ide", "l(ie", "l(ight", "r(ice", "beh(ind", "b(icycle", "f(irework", "p(ie", "wh(ite",
                         "t(iger", "n(ine", "l(ion", "Ch(ina", "v(ine", "r(ise", "v(iolin", "cl(imb", "g(iant", "n(ight", "sl(ide",
-                        "br(ight", "cha(ir", "ha(ir", "wr(ite" },
+                        "br(ight" },
                 new String[] { "(ill", "w(in", "s(ilk", "f(ish", "p(ity", "br(ing", "(insect", "art(ist", "Afr(ica", "(invent", "b(ird",
                         "s(ix", "(into", "dr(ink", "f(ifth", "off(ice", "bor(ing", "p(ig", "w(ith", "sl(im", "z(ip", "m(iss", "w(ill",
                         "s(ixth", "st(ill", "c(ity", "r(ing", "dr(inks", "d(inner", "str(ing", "viol(in", "s(it", "sw(im", "w(indy",

@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class WordDataTest {
@@ -75,6 +77,36 @@ public class WordDataTest {
 						// 烬 reads jin4, a reading that the table doesn't hold.
 						String pinyin = e.getSkill().equals("Accent") && c.equals("烬") ? "jin4" : PinyinTable.charToPinyin.get(c);
 						assertTrue(e.getGrade() + " " + c, pinyin == null || pinyin.charAt(pinyin.length() - 1) != tone);
+					}
+				}
+			}
+		}
+	}
+
+	@Test
+	public void everyWordHasOneVerdictForItsSoundAcrossGrades() {
+		// Labels of one sound share their verdicts: the short i of b(ig, s(it and s(ix, the long i of wr(ite and f(ive.
+		Map<String, String> sounds = new HashMap<String, String>();
+		for (String label : new String[] {"b(ig", "s(it", "s(ix"}) {
+			sounds.put(label, "short i");
+		}
+		sounds.put("f(ive", "wr(ite");
+		List<String> shortVowels = Arrays.asList("(apple", "r(ed", "short i");
+		Map<String, Boolean> verdicts = new HashMap<String, Boolean>();
+		for (SkillEntry e : SkillRegistry.entries) {
+			if (!e.getSubject().equals("Math")) {
+				for (QuizItem item : WordDataFactory.create(e.getGrade(), e.getSubject(), e.getSkill()).entries) {
+					String sound = e.getSubject() + e.getSkill() + " " + (sounds.containsKey(item.quiz) ? sounds.get(item.quiz) : item.quiz);
+					for (boolean match : new boolean[] {true, false}) {
+						for (String word : match ? item.answers : item.distractors) {
+							Boolean verdict = verdicts.put(sound + " " + word, match);
+							assertTrue(e.getGrade() + " " + sound + " " + word, verdict == null || verdict == match);
+							// A marked vowel that an r follows, alone or after a second vowel (air, ear, eir), is not short.
+							assertFalse(e.getGrade() + " " + word, match && shortVowels.contains(sound.substring(sound.indexOf(' ') + 1))
+									&& word.matches(".*\\([aeiou][aeiou]?r.*"));
+							// A final e marked after a consonant is silent.
+							assertTrue(e.getGrade() + " " + word, match || !item.quiz.equals("cak(e") || !word.matches(".*[^aeiou]\\(e"));
+						}
 					}
 				}
 			}
