@@ -1355,7 +1355,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
             }
         }else{
             if(playerTracker.getCubeEntity().isTrap()){
-                hintEntity.showAt(rightHintTarget);
+                hintEntity.showAt(leftHintTarget);
             }else{
                 hintEntity.showAt(rightHintTarget);
             }

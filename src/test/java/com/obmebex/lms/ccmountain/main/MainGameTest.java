@@ -7,6 +7,7 @@ import static com.obmebex.lms.ccmountain.GameDriver.play;
 import static com.obmebex.lms.ccmountain.GameDriver.tap;
 import static com.obmebex.lms.ccmountain.GameDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +17,18 @@ import com.obmebex.lms.ccmountain.GameDriver;
 import com.obmebex.lms.ccmountain.main.board.CubeCell;
 import com.obmebex.lms.ccmountain.main.entity.CubeEntity;
 import com.obmebex.lms.ccmountain.main.entity.PlayerEntity;
+import com.obmebex.lms.ccmountain.main.entity.QuizEntityFactory;
+import com.obmebex.lms.ccmountain.main.entity.QuizStyleNumberBEntity;
+import com.obmebex.lms.ccmountain.main.entity.QuizStyleNumberEEntity;
 import com.obmebex.lms.ccmountain.raw.SkillEntry;
 import com.obmebex.lms.ccmountain.ui.dialog.result.UiDialogResultGame;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public class MainGameTest {
 
@@ -109,5 +115,35 @@ public class MainGameTest {
         }
         assertTrue(checked > 10);
         assertNotNull(call(() -> world.getUpperLeftCube(null) == null ? "none above nothing" : null));
+    }
+
+    @Test
+    public void numberCardsBuildSumsAndDifferencesOfTheAnswer() {
+        play(lesson("4B", "Math"));
+        MainAsset asset = MainGame.getInstance().getAsset();
+        Locale locale = Locale.getDefault();
+        int floor = QuizEntityFactory.currentFloor;
+        try {
+            // A locale that writes decimals with a comma.
+            Locale.setDefault(Locale.GERMANY);
+            for (int n = 0; n < 50; n++) {
+                List<String> choices = new ArrayList<>(Arrays.asList(call(() -> new QuizStyleNumberEEntity(asset.getSpineAnimation("quiz_number_e"), "3.6").generateChoices("3.6"))));
+                int blank = choices.indexOf("white");
+                float first = Float.parseFloat(choices.get(blank == 0 ? 1 : 0)), second = Float.parseFloat(choices.get(blank == 2 ? 1 : 2));
+                assertEquals(choices.toString(), 3.6f, blank == 2 ? first + second : second - first, 0.01f);
+            }
+            // Floors 35 to 39 take the answer from a two-digit number.
+            QuizEntityFactory.currentFloor = 35;
+            for (int n = 0; n < 200; n++) {
+                String[] digits = call(() -> new QuizStyleNumberBEntity(asset.getSpineAnimation("quiz_number_b"), "45").generateChoices("45"));
+                assertFalse(Arrays.toString(digits), Arrays.toString(digits).contains("-"));
+                int minuend = Integer.parseInt(digits[1].replace("null", "0") + digits[2]), subtrahend = Integer.parseInt(digits[3].replace("null", "0") + digits[4]);
+                assertEquals("reduce", digits[0]);
+                assertEquals(45, minuend - subtrahend);
+            }
+        } finally {
+            Locale.setDefault(locale);
+            QuizEntityFactory.currentFloor = floor;
+        }
     }
 }

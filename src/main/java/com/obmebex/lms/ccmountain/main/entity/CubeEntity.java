@@ -146,7 +146,7 @@ public class CubeEntity extends SpineAnimationEntity {
             // controls where it moves.
             if (!starShowing) {
                 // The star sits 146 units above the cube's position.
-                mStarEntity.setPosition(getPosition().add(0, -146));
+                mStarEntity.setPosition(getPosition().cpy().add(0, -146));
             }
             mStarEntity.setZOrder(getZOrder());
         }
@@ -242,7 +242,7 @@ public class CubeEntity extends SpineAnimationEntity {
             starShowing = false;
             mStarEntity.setScale(0);
             mStarEntity.setAlpha(0);
-            mStarEntity.setPosition(getPosition().add(0, -146));
+            mStarEntity.setPosition(getPosition().cpy().add(0, -146));
             world.addEntity(mStarEntity);
 
             quizAnswer = world.getFloorName(getRow());

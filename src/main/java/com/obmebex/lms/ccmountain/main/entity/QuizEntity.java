@@ -13,9 +13,11 @@ import com.obmebex.lms.ccmountain.main.MainGame;
 import com.obmebex.lms.ccmountain.main.MainWorld;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 public abstract class QuizEntity extends SpineAnimationEntity {
     private static final String TAG = QuizEntity.class.getSimpleName();
@@ -71,7 +73,7 @@ public abstract class QuizEntity extends SpineAnimationEntity {
 
     public String[] generateChoices(String answer) {
         String result[] = new String[3];
-        DecimalFormat fmt = new DecimalFormat("##0.0");
+        DecimalFormat fmt = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
         if (AnswerRules.isDecimal(answer)) {
             float answerNum = Float.parseFloat(answer);
             int chooseFake = RandomUtil.random(3);

@@ -99,7 +99,7 @@ public class QuizStyleNumberBEntity extends QuizEntity {
                 quizNumbers[0] = "reduce";
                 if(lastNumber == 0) lastNumber = 1;
                 step1 = RandomUtil.nextInt(0,lastNumber);
-                step2 = RandomUtil.nextInt(secondNumber + 1 != 10? secondNumber:9 ,10);
+                step2 = RandomUtil.nextInt(secondNumber + 1 != 10? secondNumber + 1:9 ,10);
                 step3 = step1 + step2 * 10;
                 step4 = step3 - intAnswer;
                 break;

@@ -13,7 +13,9 @@ import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.ccmountain.handler.GradeConfig;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class QuizStyleNumberFEntity extends QuizEntity {
 
@@ -80,7 +82,7 @@ public class QuizStyleNumberFEntity extends QuizEntity {
 			// 是否出小数
 			if (AnswerRules.isDecimal(quiz)) {
 				float answer = Float.parseFloat(quiz);
-				DecimalFormat df = new DecimalFormat("##0.0");
+				DecimalFormat df = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
 				float count1 = RandomUtil.randomFloat(0.2f, Math.max(2, Math.min(5, answer)));
 				count1 = Float.parseFloat(df.format(count1));
 				result[0] = String.valueOf(df.format(answer - count1));
@@ -89,7 +91,7 @@ public class QuizStyleNumberFEntity extends QuizEntity {
 			} else {
 				if (RandomUtil.randomBoolean()) {
 					float answer = Float.parseFloat(quiz);
-					DecimalFormat df = new DecimalFormat("##0.0");
+					DecimalFormat df = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
 					float count1 = RandomUtil.randomFloat(0.2f, Math.max(2, Math.min(5, answer)));
 					count1 = Float.parseFloat(df.format(count1));
 					result[0] = String.valueOf(df.format(answer - count1));

@@ -1674,7 +1674,7 @@ public class MathQuestion extends QuestionBase {
 				case 0:
 					return "-" +  String.valueOf(RandomUtil.nextInt(1, 100));	
 				case 1:
-					return String.valueOf(RandomUtil.nextInt(0, 100));
+					return String.valueOf(RandomUtil.nextInt(1, 100));
 			}
 		} 
 	

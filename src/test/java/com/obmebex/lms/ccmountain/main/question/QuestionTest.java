@@ -28,6 +28,18 @@ public class QuestionTest {
 	}
 
 	@Test
+	public void absoluteValueAnswersSatisfyTheEquationAndOtherAnswersDoNot() {
+		for (int n = 0; n < 2000; n++) {
+			MathQuestion q = new MathQuestion("6B", "Absolute");
+			boolean negative = q.getWord().equals("| X | =  - X");
+			int right = Integer.parseInt(q.nextPrimaryAnswer(1));
+			int wrong = Integer.parseInt(q.nextSecondaryAnswer(1));
+			assertEquals(q.getWord() + " " + right, Math.abs(right), negative ? -right : right);
+			assertNotEquals(q.getWord() + " " + wrong, Math.abs(wrong), negative ? -wrong : wrong);
+		}
+	}
+
+	@Test
 	public void chineseQuestionTakesAnEntryOfItsGradeAndSkill() {
 		ChineseQuestion q = new ChineseQuestion("1A", "Accent");
 		QuizItem item = findItem(q, "1A", "Chinese", "Accent");
