@@ -142,22 +142,25 @@ public final class GameDriver {
     /** A press and release at a point of the world, through the window's input. */
     public static void tap(float x, float y) {
         run(() -> {
-            Vector2 screen = GameManager.getInstance().getViewport().project(new Vector2(x, y));
-            int sx = (int) screen.x, sy = Gdx.graphics.getHeight() - (int) screen.y;
-            GameManager.getInstance().touchDown(sx, sy, 0, 0);
-            GameManager.getInstance().touchUp(sx, sy, 0, 0);
+            int[] screen = screen(x, y);
+            GameManager.getInstance().touchDown(screen[0], screen[1], 0, 0);
+            GameManager.getInstance().touchUp(screen[0], screen[1], 0, 0);
         });
+    }
+
+    /** A world point as the window's input gives it, y down. */
+    private static int[] screen(float x, float y) {
+        Vector2 screen = GameManager.getInstance().getViewport().project(new Vector2(x, y));
+        return new int[]{(int) screen.x, Gdx.graphics.getHeight() - (int) screen.y};
     }
 
     /** A press on an entity, dragged off and let go at a point of the world. */
     public static void dragOff(Entity entity, float x, float y) {
         run(() -> {
-            Vector2 from = GameManager.getInstance().getViewport().project(new Vector2(entity.getCenterX(), entity.getCenterY()));
-            Vector2 to = GameManager.getInstance().getViewport().project(new Vector2(x, y));
-            int height = Gdx.graphics.getHeight();
-            GameManager.getInstance().touchDown((int) from.x, height - (int) from.y, 0, 0);
-            GameManager.getInstance().touchDragged((int) to.x, height - (int) to.y, 0);
-            GameManager.getInstance().touchUp((int) to.x, height - (int) to.y, 0, 0);
+            int[] from = screen(entity.getCenterX(), entity.getCenterY()), to = screen(x, y);
+            GameManager.getInstance().touchDown(from[0], from[1], 0, 0);
+            GameManager.getInstance().touchDragged(to[0], to[1], 0);
+            GameManager.getInstance().touchUp(to[0], to[1], 0, 0);
         });
     }
 

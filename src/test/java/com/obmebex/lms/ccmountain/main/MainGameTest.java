@@ -126,16 +126,18 @@ public class MainGameTest {
         try {
             // A locale that writes decimals with a comma.
             Locale.setDefault(Locale.GERMANY);
+            QuizStyleNumberEEntity sums = call(() -> new QuizStyleNumberEEntity(asset.getSpineAnimation("quiz_number_e"), "3.6"));
             for (int n = 0; n < 50; n++) {
-                List<String> choices = new ArrayList<>(Arrays.asList(call(() -> new QuizStyleNumberEEntity(asset.getSpineAnimation("quiz_number_e"), "3.6").generateChoices("3.6"))));
+                List<String> choices = Arrays.asList(call(() -> sums.generateChoices("3.6")));
                 int blank = choices.indexOf("white");
                 float first = Float.parseFloat(choices.get(blank == 0 ? 1 : 0)), second = Float.parseFloat(choices.get(blank == 2 ? 1 : 2));
                 assertEquals(choices.toString(), 3.6f, blank == 2 ? first + second : second - first, 0.01f);
             }
             // Floors 35 to 39 take the answer from a two-digit number.
             QuizEntityFactory.currentFloor = 35;
+            QuizStyleNumberBEntity differences = call(() -> new QuizStyleNumberBEntity(asset.getSpineAnimation("quiz_number_b"), "45"));
             for (int n = 0; n < 200; n++) {
-                String[] digits = call(() -> new QuizStyleNumberBEntity(asset.getSpineAnimation("quiz_number_b"), "45").generateChoices("45"));
+                String[] digits = call(() -> differences.generateChoices("45"));
                 assertFalse(Arrays.toString(digits), Arrays.toString(digits).contains("-"));
                 int minuend = Integer.parseInt(digits[1].replace("null", "0") + digits[2]), subtrahend = Integer.parseInt(digits[3].replace("null", "0") + digits[4]);
                 assertEquals("reduce", digits[0]);

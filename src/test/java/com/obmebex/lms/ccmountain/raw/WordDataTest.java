@@ -96,13 +96,14 @@ public class WordDataTest {
 		for (SkillEntry e : SkillRegistry.entries) {
 			if (!e.getSubject().equals("Math")) {
 				for (QuizItem item : WordDataFactory.create(e.getGrade(), e.getSubject(), e.getSkill()).entries) {
-					String sound = e.getSubject() + e.getSkill() + " " + (sounds.containsKey(item.quiz) ? sounds.get(item.quiz) : item.quiz);
+					String label = sounds.containsKey(item.quiz) ? sounds.get(item.quiz) : item.quiz;
+					String sound = e.getSubject() + e.getSkill() + " " + label;
 					for (boolean match : new boolean[] {true, false}) {
 						for (String word : match ? item.answers : item.distractors) {
 							Boolean verdict = verdicts.put(sound + " " + word, match);
 							assertTrue(e.getGrade() + " " + sound + " " + word, verdict == null || verdict == match);
 							// A marked vowel that an r follows, alone or after a second vowel (air, ear, eir), is not short.
-							assertFalse(e.getGrade() + " " + word, match && shortVowels.contains(sound.substring(sound.indexOf(' ') + 1))
+							assertFalse(e.getGrade() + " " + word, match && shortVowels.contains(label)
 									&& word.matches(".*\\([aeiou][aeiou]?r.*"));
 							// A final e marked after a consonant is silent.
 							assertTrue(e.getGrade() + " " + word, match || !item.quiz.equals("cak(e") || !word.matches(".*[^aeiou]\\(e"));
