@@ -17,7 +17,7 @@ public class SkillRegistry {
 	
 	static {
 		
-		// Grade strings must match WordDataGenerator.NAMES exactly, and the subject must be
+		// Grade strings must match WordDataGenerator.GRADES exactly, and the subject must be
 		// exactly "Chinese". Both are compared with equals, so a typo drops the row without error.
 		// The fourth argument stays text and is never parsed here.
 		entries.add(new SkillEntry("1A", "Chinese", "Pingqiao", "2"));

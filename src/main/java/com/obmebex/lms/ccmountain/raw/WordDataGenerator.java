@@ -13,31 +13,31 @@ public class WordDataGenerator {
 	 */
 	public static void main(String[] args) {
 		
-		// Fixes the output order. Each name needs at least one Chinese entry, or map.get returns
-		// null and the inner loop throws.
-		final String[] NAMES = {"1A", "1B", "2A", "2B", "3A", "3B", "4A", "4B", "5A", "5B", "6A", "6B"};
+		// Fixes the output order. Each grade needs at least one Chinese entry, or skillsByGrade.get
+		// returns null and the inner loop throws.
+		final String[] GRADES = {"1A", "1B", "2A", "2B", "3A", "3B", "4A", "4B", "5A", "5B", "6A", "6B"};
 		
-		Map<String, List<String>> map = new HashMap<>();
+		Map<String, List<String>> skillsByGrade = new HashMap<>();
 		
-		for (SkillEntry datum : SkillRegistry.entries) {
+		for (SkillEntry entry : SkillRegistry.entries) {
 			
-			if (datum.getSubject().equals("Chinese")) {
+			if (entry.getSubject().equals("Chinese")) {
 				
-				if (!map.containsKey(datum.getGrade())) {
-					map.put(datum.getGrade(), new ArrayList<String>());
+				if (!skillsByGrade.containsKey(entry.getGrade())) {
+					skillsByGrade.put(entry.getGrade(), new ArrayList<String>());
 				}
-				map.get(datum.getGrade()).add(datum.getSkill());
+				skillsByGrade.get(entry.getGrade()).add(entry.getSkill());
 			}			
 		}
 		
-		for (String name : NAMES) {
+		for (String grade : GRADES) {
 			
-			System.out.println("if (gradeName.equals(\"" + name + "\")) {");
+			System.out.println("if (gradeName.equals(\"" + grade + "\")) {");
 			
-			for (String s : map.get(name)) {
+			for (String skill : skillsByGrade.get(grade)) {
 				// For 1A Accent this prints Skill.CHINESE.ACCENT and WordData1AChineseAccent.
-				System.out.println("if (skillName.equals(Skill.CHINESE." + s.toUpperCase() + ")) {\n\t\t\t\t\treturn new WordData" 
-						+ name + "Chinese" + s + "();\n\t\t\t\t}");
+				System.out.println("if (skillName.equals(Skill.CHINESE." + skill.toUpperCase() + ")) {\n\t\t\t\t\treturn new WordData" 
+						+ grade + "Chinese" + skill + "();\n\t\t\t\t}");
 			}
 			
 			System.out.println("}");
