@@ -5,7 +5,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.touch.listener.TapListener;
-import com.obmebex.gdx.touch.handler.WordCategory;
+import com.obmebex.gdx.touch.handler.TouchScaleEffect;
 import com.obmebex.lms.ccmountain.BaseCcmountainWorld;
 import com.obmebex.lms.ccmountain.main.MainGame;
 
@@ -26,7 +26,7 @@ public class UiSubjectWorld extends BaseCcmountainWorld {
         // The cast requires the layout entity english_vocabulary to be a SpriteEntity; both touch
         // handlers below are attached to it.
         englishVocabulary = (SpriteEntity) findEntity("english_vocabulary");
-        englishVocabulary.addTouchHandler(new WordCategory(englishVocabulary, 0.8f, 0.2f).setInterval(0.2f));
+        englishVocabulary.addTouchHandler(new TouchScaleEffect(englishVocabulary, 0.8f, 0.2f).setDelay(0.2f));
         // on tap, switch to the main game after a short delay
         englishVocabulary.addTouchHandler(new TapListener(){
             @Override
