@@ -62,11 +62,11 @@ public class UiGradeWorld extends BaseCcmountainWorld {
         SpriteEntity header = new SpriteEntity(ccAsset.getTexture(ccAsset.getImageDir() + "/grade_" + game.toLowerCase() + ".png"));
         findEntity("header").addTouchListener(new com.obmebex.gdx.touch.handler.TouchAdapter() {
             @Override
-            public void onTouchDown(Entity entity, int i, float v, float v1) {
+            public void onTouchDown(Entity entity, int type, float x, float y) {
             }
 
             @Override
-            public void onTouchUp(Entity entity, int i, float v, float v1) {
+            public void onTouchUp(Entity entity, int type, float x, float y) {
             }
         });
         header.setLocation(getOffsetX() + 600, TITLE_Y);

@@ -140,7 +140,7 @@ public class UiHomeWorld extends BaseCcmountainWorld {
         boardEntity.setDepth(BOARD_DEPTH);
         boardEntity.addTouchListener((TouchListener) new ClickListener() {
             @Override
-            public void onClick(Entity he) {
+            public void onClick(Entity entity) {
                 playSound("click_1");
             }
         });
@@ -149,7 +149,7 @@ public class UiHomeWorld extends BaseCcmountainWorld {
         // unlike startGame, it is not saved.
         boardEntity.addTouchListener(new ClickListener() {
             @Override
-            public void onClick(Entity he) {
+            public void onClick(Entity entity) {
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -183,7 +183,7 @@ public class UiHomeWorld extends BaseCcmountainWorld {
                 ((EntityTween) new EntityTween(selectEntity)
                         .moveTo(selectEntity.getX(), selectEntity.getY() + 20).setDuration(0.6f).setRepeat(3, 0).setListener(new TweenListener() {
                             @Override
-                            public void onEvent(int i, BaseTween<?> baseTween) {
+                            public void onEvent(int type, BaseTween<?> baseTween) {
                                 startSelectBounce();
                             }
                         })).start();
@@ -198,7 +198,7 @@ public class UiHomeWorld extends BaseCcmountainWorld {
         // Clicks within 0.2 s are ignored. The game starts 0.5 s after the click sound.
         startButton.addTouchListener(new ClickListener() {
             @Override
-            public void onClick(Entity he) {
+            public void onClick(Entity entity) {
                 playSound("click_1");
                 runDelayed(new Runnable() {
                     @Override

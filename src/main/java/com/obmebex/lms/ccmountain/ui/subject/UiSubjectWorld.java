@@ -30,7 +30,7 @@ public class UiSubjectWorld extends BaseCcmountainWorld {
         // on tap, switch to the main game after a short delay
         englishVocabulary.addTouchHandler(new TapListener(){
             @Override
-            public void onTap(Entity child) {
+            public void onTap(Entity entity) {
                 UiSubjectWorld.this.runDelayed(new Runnable() {
                     @Override
                     public void run() {

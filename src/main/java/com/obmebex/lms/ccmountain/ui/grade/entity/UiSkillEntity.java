@@ -60,7 +60,7 @@ public class UiSkillEntity extends SpriteEntity {
         this.addTouchListener(new ClickListener() {
 
             @Override
-            public void onClick(Entity he) {
+            public void onClick(Entity entity) {
                 // Sound only. The 0.5 s interval limits repeated clicks.
                 world.playEffect("click_1");
             }
