@@ -91,7 +91,7 @@ public class UiGradeWorld extends BaseCcmountainWorld {
         scrollView.setGravity(17);
         scrollView.setDepth(LIST_DEPTH);
 
-        addEntity((Entity) scrollView);
+        addEntity(scrollView);
 
         // layout
         VerticalLayout layout = new VerticalLayout();

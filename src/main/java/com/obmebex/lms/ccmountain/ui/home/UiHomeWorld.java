@@ -11,7 +11,6 @@ import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.motion.tween.TweenListener;
 import com.obmebex.gdx.motion.tween.entity.EntityTween;
-import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.handler.TouchScaleEffect;
 import com.obmebex.gdx.util.RandomUtil;
@@ -138,7 +137,7 @@ public class UiHomeWorld extends BaseCcmountainWorld {
         boardEntity = new SpriteEntity(ccAsset.getRegion("board_" + currentGrade.toLowerCase()));
         boardEntity.setPosition(findEntity("board_pos").getPosition());
         boardEntity.setDepth(BOARD_DEPTH);
-        boardEntity.addTouchListener((TouchListener) new ClickListener() {
+        boardEntity.addTouchListener(new ClickListener() {
             @Override
             public void onClick(Entity entity) {
                 playSound("click_1");
@@ -180,13 +179,13 @@ public class UiHomeWorld extends BaseCcmountainWorld {
         runDelayed(new Runnable() {
             @Override
             public void run() {
-                ((EntityTween) new EntityTween(selectEntity)
+                new EntityTween(selectEntity)
                         .moveTo(selectEntity.getX(), selectEntity.getY() + 20).setDuration(0.6f).setRepeat(3, 0).setListener(new TweenListener() {
                             @Override
                             public void onEvent(int type, BaseTween<?> baseTween) {
                                 startSelectBounce();
                             }
-                        })).start();
+                        }).start();
             }
         }, RandomUtil.random(0, 1));
     }

@@ -15,10 +15,8 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
-import com.obmebex.gdx.touch.TapListener;
 import com.obmebex.gdx.touch.TouchHandler;
 import com.obmebex.gdx.touch.click.ClickAdapter;
-import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.effect.ScaleEffect;
 import com.obmebex.gdx.touch.key.KeyAdapter;
 import com.obmebex.gdx.tween.entity.move.MoveAnimator;
@@ -96,7 +94,7 @@ public class UiDialogRuleWorld extends DialogWorld implements TouchHandler {
         // 开始
         SpriteEntity start = (SpriteEntity) findEntity("start");
         start.addTouchListener(new ScaleEffect(start, PRESSED_SCALE, 0.2f));
-        start.addTouchListener((ClickListener) new ClickAdapter() {
+        start.addTouchListener(new ClickAdapter() {
 
             @Override
             public void onClick(Entity entity) {
@@ -124,7 +122,7 @@ public class UiDialogRuleWorld extends DialogWorld implements TouchHandler {
 
         // 喇叭
         speaker = (SpineAnimationEntity) findEntity("speaker");
-        speaker.addTouchListener((TapListener) new ClickAdapter() {
+        speaker.addTouchListener(new ClickAdapter() {
             @Override
             public void onClick(Entity entity) {
                 // Replays from the start; playRule stops any voice already playing.

@@ -11,9 +11,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
-import com.obmebex.gdx.touch.TapListener;
 import com.obmebex.gdx.touch.click.ClickAdapter;
-import com.obmebex.gdx.touch.click.ClickListener;
 import com.obmebex.gdx.touch.effect.ScaleEffect;
 import com.obmebex.gdx.touch.effect.TouchEffect;
 import com.obmebex.gdx.touch.key.KeyAdapter;
@@ -112,14 +110,14 @@ public class UiDialogSelectWorld extends DialogWorld {
                 public void onRelease(Entity entity, int region, float x, float y) {
                 }
             });
-            board.addTouchListener((ClickListener) new ClickAdapter() {
+            board.addTouchListener(new ClickAdapter() {
                 @Override
                 public void onClick(Entity entity) {
                     // A completed click selects the grade as well.
                     selectedGrade = gradeName;
                 }
             });
-            board.addTouchListener((TapListener) new ClickAdapter() {
+            board.addTouchListener(new ClickAdapter() {
 
                 @Override
                 public void onClick(Entity entity) {
@@ -138,7 +136,7 @@ public class UiDialogSelectWorld extends DialogWorld {
         SpriteEntity cancel = (SpriteEntity) findEntity("cancel");
         entities.add(cancel);
         cancel.addTouchListener(new ScaleEffect(cancel, PRESSED_SCALE, 0.2f));
-        cancel.addTouchListener((ClickListener) new ClickAdapter() {
+        cancel.addTouchListener(new ClickAdapter() {
             @Override
             public void onClick(Entity entity) {
                 playSound("click_1");
@@ -155,7 +153,7 @@ public class UiDialogSelectWorld extends DialogWorld {
         // 开始
         ButtonEntity start = (ButtonEntity) findEntity("start");
         entities.add(start);
-        start.addTouchListener((TapListener) new ClickAdapter() {
+        start.addTouchListener(new ClickAdapter() {
             @Override
             public void onClick(Entity entity) {
                 playSound("click_1");
