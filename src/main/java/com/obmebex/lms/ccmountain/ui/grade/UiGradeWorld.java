@@ -56,10 +56,10 @@ public class UiGradeWorld extends BaseCcmountainWorld {
         // header
         findEntity("header").setDepth(HEADER_DEPTH);
         // set title
-        String game = ccGame.getArgs()[0];
+        String grade = ccGame.getArgs()[0];
         // The first argument is the grade set by UiHomeWorld.startGame. For example, "1A" loads
         // grade_1a.png. An empty args array throws here.
-        SpriteEntity header = new SpriteEntity(ccAsset.getTexture(ccAsset.getImageDir() + "/grade_" + game.toLowerCase() + ".png"));
+        SpriteEntity header = new SpriteEntity(ccAsset.getTexture(ccAsset.getImageDir() + "/grade_" + grade.toLowerCase() + ".png"));
         findEntity("header").addTouchListener(new com.obmebex.gdx.touch.handler.TouchAdapter() {
             @Override
             public void onTouchDown(Entity entity, int type, float x, float y) {

@@ -218,10 +218,10 @@ public class UiHomeWorld extends BaseCcmountainWorld {
                 sessionData.setGradeName(currentGrade);
                 SessionManager.getInstance().save();
             }
-            UiGradeGame gameStart = UiGradeGame.getInstance();
-            gameStart.setArgs(new String[]{currentGrade});
+            UiGradeGame gradeGame = UiGradeGame.getInstance();
+            gradeGame.setArgs(new String[]{currentGrade});
             ProgressManager.getInstance().load(currentGrade);
-            GameManager.getInstance().enter(gameStart);
+            GameManager.getInstance().enter(gradeGame);
         }
     }
 
