@@ -196,7 +196,7 @@ public class UiDialogRuleWorld extends DialogWorld implements TouchHandler {
         backgroundColor.a = 0;
 
         // 背景淡入
-        Tween.to(backgroundColor, 1, 1f).target(PRESSED_SCALE).start(getTweenManager());
+        Tween.to(backgroundColor, 1, 1f).target(0.8f).start(getTweenManager());
 
         // Bounds must be refreshed before reading Y and height. The group starts one full height
         // below zero and moves back to its laid-out Y.
@@ -204,7 +204,7 @@ public class UiDialogRuleWorld extends DialogWorld implements TouchHandler {
         float finalY = entities.getY();
         entities.setY(-entities.getHeight());
 
-        new MoveAnimator(entities).moveTo(entities.getX(), finalY).duration(PRESSED_SCALE).start();
+        new MoveAnimator(entities).moveTo(entities.getX(), finalY).duration(0.8f).start();
 
     }
 

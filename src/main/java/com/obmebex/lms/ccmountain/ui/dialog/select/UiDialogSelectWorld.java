@@ -224,7 +224,7 @@ public class UiDialogSelectWorld extends DialogWorld {
         backgroundColor.a = 0;
 
         // 背景淡入
-        Tween.to(backgroundColor, 1, 1f).target(PRESSED_SCALE).start(getTweenManager());
+        Tween.to(backgroundColor, 1, 1f).target(0.8f).start(getTweenManager());
 
         // Bounds must be refreshed before reading Y and height. The group starts one full height
         // below zero and moves back to its laid-out Y.
@@ -232,7 +232,7 @@ public class UiDialogSelectWorld extends DialogWorld {
         float finalY = entities.getY();
         entities.setY(-entities.getHeight());
 
-        new MoveAnimator(entities).moveTo(entities.getX(), finalY).duration(PRESSED_SCALE).start();
+        new MoveAnimator(entities).moveTo(entities.getX(), finalY).duration(0.8f).start();
 
     }
 }
