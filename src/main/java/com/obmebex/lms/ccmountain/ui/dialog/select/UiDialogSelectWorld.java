@@ -163,13 +163,13 @@ public class UiDialogSelectWorld extends DialogWorld {
                 SessionManager.getInstance().save();
 
                 // 选择年级后，切入对应的年级处理。
-                UiGradeGame game = UiGradeGame.getInstance();
-                game.setArgs(new String[] {selectedGrade});
+                UiGradeGame gradeGame = UiGradeGame.getInstance();
+                gradeGame.setArgs(new String[] {selectedGrade});
                 // Progress for the grade is loaded before launch, so the grade game starts with it
                 // in place.
                 ProgressManager.getInstance().load(selectedGrade);
 
-                GameManager.getInstance().launch(game);
+                GameManager.getInstance().launch(gradeGame);
             }
         });
 
