@@ -47,7 +47,6 @@ public class UiSubjectWorld extends BaseCcmountainWorld {
      * not inside the tap callback.
      */
     private void enterMainGame(String gradeName) {
-        MainGame mainGame = MainGame.getInstance();
-        GameManager.getInstance().startGame(mainGame);
+        GameManager.getInstance().startGame(MainGame.getInstance());
     }
 }
