@@ -745,17 +745,17 @@ public class MathQuestion extends QuestionBase {
 	private String firstValue3B() {
 		if (skill.equals("Fraction")) {
 
-			// This local shadows the field, so the grade 4A fraction is untouched. The fraction is
-			// proper only while molecular stays below denominator; variant 1 swaps the two, e.g.
+			// These locals shadow the fields, so the grade 4A fraction is untouched. The fraction is
+			// proper only while numerator stays below denominator; variant 1 swaps the two, e.g.
 			// 3/7 becomes 7/3.
 			int denominator = RandomUtil.nextInt(3, 10);
-			int molecular = RandomUtil.nextInt(1, denominator);
+			int numerator = RandomUtil.nextInt(1, denominator);
 
 			switch(variant) {
 				case 0:
-					return molecular + "/" + denominator;
+					return numerator + "/" + denominator;
 				case 1:
-					return denominator + "/" + molecular;
+					return denominator + "/" + numerator;
 			}
 		
 			
@@ -768,13 +768,13 @@ public class MathQuestion extends QuestionBase {
 		if (skill.equals("Fraction")) {
 
 			int denominator = RandomUtil.nextInt(3, 10);
-			int molecular = RandomUtil.nextInt(1, denominator);
+			int numerator = RandomUtil.nextInt(1, denominator);
 	
 			switch(variant) {
 				case 0:
-					return denominator + "/" + molecular;
+					return denominator + "/" + numerator;
 				case 1:
-					return molecular + "/" + denominator;
+					return numerator + "/" + denominator;
 			}
 			
 		}
@@ -926,12 +926,12 @@ public class MathQuestion extends QuestionBase {
 			switch(variant) {
 				case 0:
 					int denominator = RandomUtil.nextInt(3, 100);
-					// this.denominator is the field; the local is the new denominator. molecular =
-					// floor(numerator × d / D), and anything from floor+1 up is strictly larger.
+					// this.denominator is the field; the local is the new denominator. numerator =
+					// floor(this.numerator × d / D), and anything from floor+1 up is strictly larger.
 					// Example 2/3, d 10: floor(20/3) = 6, so 7/10 and above exceed 2/3.
-					int molecular = numerator * denominator / this.denominator;
-					molecular = RandomUtil.nextInt(molecular+1, molecular + 30);
-					return String.valueOf(molecular + "/" + denominator);	
+					int numerator = this.numerator * denominator / this.denominator;
+					numerator = RandomUtil.nextInt(numerator+1, numerator + 30);
+					return String.valueOf(numerator + "/" + denominator);	
 			}
 		} 
 		
@@ -939,12 +939,12 @@ public class MathQuestion extends QuestionBase {
 			switch(variant) {
 				case 0:
 					int denominator = RandomUtil.nextInt(10, 100);
-					int molecular = numerator * denominator / this.denominator;
-					// nextInt(1, molecular) needs molecular above 1; otherwise numerator 1 is
+					int numerator = this.numerator * denominator / this.denominator;
+					// nextInt(1, numerator) needs numerator above 1; otherwise numerator 1 is
 					// used.
-					if (molecular > 1) molecular = RandomUtil.nextInt(1, molecular);
-					else molecular = 1;
-					return String.valueOf(molecular + "/" + denominator);
+					if (numerator > 1) numerator = RandomUtil.nextInt(1, numerator);
+					else numerator = 1;
+					return String.valueOf(numerator + "/" + denominator);
 			}
 		} 
 		
@@ -991,16 +991,16 @@ public class MathQuestion extends QuestionBase {
 			switch(variant) {
 				case 0:
 					int denominator = RandomUtil.nextInt(3, 100);
-					int molecular;
+					int numerator;
 					// A fraction over d can equal a lowest-terms target only when d is a multiple
-					// of its denominator. Only then is the matching numerator, numerator × d /
-					// denominator, excluded.
+					// of its denominator. Only then is the matching numerator, this.numerator × d /
+					// this.denominator, excluded.
 					if (denominator % this.denominator == 0)
-						molecular = randomExcluding(1 , denominator, numerator * (denominator / this.denominator));
+						numerator = randomExcluding(1 , denominator, this.numerator * (denominator / this.denominator));
 					else
-						molecular = RandomUtil.nextInt(1, denominator);
+						numerator = RandomUtil.nextInt(1, denominator);
 					
-					return  String.valueOf(molecular + "/" + denominator);
+					return  String.valueOf(numerator + "/" + denominator);
 			}
 		} 
 		
@@ -1008,10 +1008,10 @@ public class MathQuestion extends QuestionBase {
 			switch(variant) {
 				case 0:
 					int denominator = RandomUtil.nextInt(10, 100);
-					int molecular = numerator * denominator / this.denominator;
-					if (molecular > 1) molecular = RandomUtil.nextInt(1, molecular);
-					else molecular = 1;
-					return String.valueOf(molecular + "/" + denominator);	
+					int numerator = this.numerator * denominator / this.denominator;
+					if (numerator > 1) numerator = RandomUtil.nextInt(1, numerator);
+					else numerator = 1;
+					return String.valueOf(numerator + "/" + denominator);	
 			}
 		} 
 		
@@ -1019,9 +1019,9 @@ public class MathQuestion extends QuestionBase {
 			switch(variant) {
 				case 0:
 					int denominator = RandomUtil.nextInt(3, 100);
-					int molecular = numerator * denominator / this.denominator;
-					molecular = RandomUtil.nextInt(molecular+1, molecular + 30);
-					return String.valueOf(molecular + "/" + denominator);
+					int numerator = this.numerator * denominator / this.denominator;
+					numerator = RandomUtil.nextInt(numerator+1, numerator + 30);
+					return String.valueOf(numerator + "/" + denominator);
 			}
 		} 
 		
@@ -1079,8 +1079,8 @@ public class MathQuestion extends QuestionBase {
 							// Adding 2..9 to floor(decimalValue × d) stays above decimalValue × d
 							// even if the float product truncates one below the exact integer.
 							// Example 3.5, d 20: 70 + 2..9 gives 72/20 = 3.6 and up.
-							int molecular = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);	
-							return String.valueOf(molecular + "/" + denominator);
+							int numerator = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);	
+							return String.valueOf(numerator + "/" + denominator);
 						}
 					}
 					
@@ -1094,9 +1094,9 @@ public class MathQuestion extends QuestionBase {
 					}else {
 						// reutrn fraction
 						int denominator = RandomUtil.nextInt(10,50);
-						int molecular = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
+						int numerator = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
 						lastKind = "fraction";
-						return String.valueOf(molecular + "/" + denominator);
+						return String.valueOf(numerator + "/" + denominator);
 						
 					}
 					
@@ -1121,9 +1121,9 @@ public class MathQuestion extends QuestionBase {
 							int denominator = RandomUtil.nextInt(10,50);
 							// The 1 guards against a zero bound. With decimalValue ≥ 0.3 and d ≥
 							// 10, the product is at least 3.
-							int molecular = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 
+							int numerator = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 
 									: (int) (decimalValue*denominator)  );
-							return String.valueOf(molecular + "/" + denominator);
+							return String.valueOf(numerator + "/" + denominator);
 						}
 					}
 					else if (RandomUtil.nextBoolean()) {
@@ -1136,9 +1136,9 @@ public class MathQuestion extends QuestionBase {
 						// return fraction
 						lastKind = "fraction";
 						int denominator = RandomUtil.nextInt(10,50);
-						int molecular = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?
+						int numerator = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?
 								1 : (int) (decimalValue*denominator)  );
-						return String.valueOf(molecular + "/" + denominator);
+						return String.valueOf(numerator + "/" + denominator);
 					}
 			}
 		} 
@@ -1160,9 +1160,9 @@ public class MathQuestion extends QuestionBase {
 						else {
 							// return fraction
 							int denominator = RandomUtil.nextInt(10,50);
-							int molecular = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 : 
+							int numerator = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 : 
 								(int) (decimalValue*denominator)  );
-							return String.valueOf(molecular + "/" + denominator);
+							return String.valueOf(numerator + "/" + denominator);
 						}
 					}
 					
@@ -1176,9 +1176,9 @@ public class MathQuestion extends QuestionBase {
 						// return fraction
 						lastKind = "fraction";
 						int denominator = RandomUtil.nextInt(10,50);
-						int molecular = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 : 
+						int numerator = RandomUtil.nextInt(((int) (decimalValue*denominator) == 0) ?  1 : 
 							(int) (decimalValue*denominator)  );
-						return String.valueOf(molecular + "/" + denominator);
+						return String.valueOf(numerator + "/" + denominator);
 						
 					}
 					
@@ -1198,8 +1198,8 @@ public class MathQuestion extends QuestionBase {
 						
 						else {
 							int denominator = RandomUtil.nextInt(10,50);
-							int molecular = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
-							return String.valueOf(molecular + "/" + denominator);
+							int numerator = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
+							return String.valueOf(numerator + "/" + denominator);
 						}
 					}
 					
@@ -1212,9 +1212,9 @@ public class MathQuestion extends QuestionBase {
 					}else {
 						// return fraction
 						int denominator = RandomUtil.nextInt(10,50);
-						int molecular = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
+						int numerator = (int) (decimalValue*denominator) + RandomUtil.nextInt(2,10);
 						lastKind = "fraction";
-						return String.valueOf(molecular + "/" + denominator);
+						return String.valueOf(numerator + "/" + denominator);
 						
 					}
 			}
@@ -1590,8 +1590,8 @@ public class MathQuestion extends QuestionBase {
 					if (floor == prevFloor) {
 						if (lastKind.equals("fraction")) {
 							int denominator = RandomUtil.nextInt(3, 10);
-							int molecular = RandomUtil.nextInt(1, denominator);
-							return  molecular + "/" + denominator;
+							int numerator = RandomUtil.nextInt(1, denominator);
+							return  numerator + "/" + denominator;
 						}
 						else if (lastKind.equals("decimal")) {
 							float result = RandomUtil.nextFloat(0.1f, 0.9f);
@@ -1608,9 +1608,9 @@ public class MathQuestion extends QuestionBase {
 						switch(randomStyle) {
 							case 0: // fraction
 								int denominator = RandomUtil.nextInt(3, 10);
-								int molecular = RandomUtil.nextInt(1, denominator);
+								int numerator = RandomUtil.nextInt(1, denominator);
 								lastKind = "fraction";
-								return  molecular + "/" + denominator;
+								return  numerator + "/" + denominator;
 							case 1: // decimal
 								float result = RandomUtil.nextFloat(0.1f, 0.9f);
 								lastKind = "decimal";
@@ -1632,8 +1632,8 @@ public class MathQuestion extends QuestionBase {
 					if (floor == prevFloor) {
 						if (lastKind.equals("fraction")) {
 							int denominator = RandomUtil.nextInt(3, 10);
-							int molecular = RandomUtil.nextInt(1, denominator);
-							return  denominator + "/" + molecular;
+							int numerator = RandomUtil.nextInt(1, denominator);
+							return  denominator + "/" + numerator;
 						}
 						else if (lastKind.equals("decimal")) {
 							float result = RandomUtil.nextFloat(1.1f, 10f);
@@ -1650,9 +1650,9 @@ public class MathQuestion extends QuestionBase {
 						switch(randomStyle) {
 							case 0: // fraction
 								int denominator = RandomUtil.nextInt(3, 10);
-								int molecular = RandomUtil.nextInt(1, denominator);
+								int numerator = RandomUtil.nextInt(1, denominator);
 								lastKind = "fraction";
-								return  denominator + "/" + molecular;
+								return  denominator + "/" + numerator;
 							case 1: // decimal
 								float result = RandomUtil.nextFloat(1.1f, 10f);
 								lastKind = "decimal";
@@ -1685,9 +1685,9 @@ public class MathQuestion extends QuestionBase {
 					if (floor == prevFloor) {
 						if (lastKind.equals("fraction")) {
 							int denominator = RandomUtil.nextInt(3, 10);
-							int molecular = RandomUtil.nextInt(1, denominator);
+							int numerator = RandomUtil.nextInt(1, denominator);
 						
-							return   denominator + "/" + molecular;
+							return   denominator + "/" + numerator;
 						}
 						else if (lastKind.equals("decimal")) {
 							float result = RandomUtil.nextFloat(1.1f, 10f);
@@ -1704,9 +1704,9 @@ public class MathQuestion extends QuestionBase {
 						switch(randomStyle) {
 							case 0: // fraction
 								int denominator = RandomUtil.nextInt(3, 10);
-								int molecular = RandomUtil.nextInt(1, denominator);
+								int numerator = RandomUtil.nextInt(1, denominator);
 								lastKind = "fraction";
-								return  denominator + "/" + molecular;
+								return  denominator + "/" + numerator;
 							case 1: // decimal
 								float result = RandomUtil.nextFloat(1.1f, 10f);
 								lastKind = "decimal";
@@ -1725,8 +1725,8 @@ public class MathQuestion extends QuestionBase {
 					if (floor == prevFloor) {
 						if (lastKind.equals("fraction")) {
 							int denominator = RandomUtil.nextInt(3, 10);
-							int molecular = RandomUtil.nextInt(1, denominator);
-							return  molecular + "/" + denominator;
+							int numerator = RandomUtil.nextInt(1, denominator);
+							return  numerator + "/" + denominator;
 						}
 						else if (lastKind.equals("decimal")) {
 							float result = RandomUtil.nextFloat(0.1f, 0.9f);
@@ -1744,9 +1744,9 @@ public class MathQuestion extends QuestionBase {
 						switch(randomStyle) {
 							case 0: // fraction
 								int denominator = RandomUtil.nextInt(3, 10);
-								int molecular = RandomUtil.nextInt(1, denominator);
+								int numerator = RandomUtil.nextInt(1, denominator);
 								lastKind = "fraction";
-								return  molecular + "/" + denominator;
+								return  numerator + "/" + denominator;
 							case 1: // decimal
 								float result = RandomUtil.nextFloat(0.1f, 0.9f);
 								lastKind = "decimal";
