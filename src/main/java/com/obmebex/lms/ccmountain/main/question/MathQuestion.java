@@ -1264,8 +1264,8 @@ public class MathQuestion extends QuestionBase {
 							// The digit count is capped by the integer part's width: "7." gives
 							// nextInt(1, 4), and "15." gives nextInt(1, 3). Each digit here
 							// follows a "*", e.g. "7.*4*2"; the secondary decimals carry no "*".
-							int round = RandomUtil.nextInt(1, 6-answer.length());
-							for (int i = 0; i < round; i++) {
+							int digitCount = RandomUtil.nextInt(1, 6-answer.length());
+							for (int i = 0; i < digitCount; i++) {
 								answer = answer + "*";
 								answer = answer + RandomUtil.nextInt(1,10);
 							}
@@ -1282,8 +1282,8 @@ public class MathQuestion extends QuestionBase {
 					else if (RandomUtil.nextBoolean()) {
 						// return decimal
 						String answer = RandomUtil.nextInt(0, 20) + ".";
-						int round = RandomUtil.nextInt(1, 6-answer.length());
-						for (int i = 0; i < round; i++) {
+						int digitCount = RandomUtil.nextInt(1, 6-answer.length());
+						for (int i = 0; i < digitCount; i++) {
 							answer = answer + "*";
 							answer = answer + RandomUtil.nextInt(1,10);
 						}
@@ -1318,8 +1318,8 @@ public class MathQuestion extends QuestionBase {
 					if (floor == prevFloor) {
 						if (lastKind.equals("decimal")) {
 							String answer = RandomUtil.nextInt(0, 20) + ".";
-							int round = RandomUtil.nextInt(1, 6-answer.length());
-							for (int i = 0; i < round; i++) {
+							int digitCount = RandomUtil.nextInt(1, 6-answer.length());
+							for (int i = 0; i < digitCount; i++) {
 								answer = answer + RandomUtil.nextInt(10);
 							}
 							return String.valueOf(answer);
@@ -1336,8 +1336,8 @@ public class MathQuestion extends QuestionBase {
 					else if (RandomUtil.nextBoolean()) {
 						// return decimal
 						String answer = RandomUtil.nextInt(0, 20) + ".";
-						int round = RandomUtil.nextInt(1, 6-answer.length());
-						for (int i = 0; i < round; i++) {
+						int digitCount = RandomUtil.nextInt(1, 6-answer.length());
+						for (int i = 0; i < digitCount; i++) {
 							answer = answer + RandomUtil.nextInt(10);
 						}
 						lastKind = "decimal";
@@ -1791,13 +1791,13 @@ public class MathQuestion extends QuestionBase {
 		while (i-- > 0) {
 			// pick a multiple of four between min and max
 			int quarters = RandomUtil.nextInt(min / 4 + 1, max / 4);
-			int done = quarters * 4;
+			int multiple = quarters * 4;
 			
 			// make sure that the number is not a multiple of 100
-			if (done % 100 == 0) 
+			if (multiple % 100 == 0) 
 				continue;
 			else
-				return done;
+				return multiple;
 		}
 		
 		// Only reached when all 100 tries land on a multiple of 100.
@@ -1805,14 +1805,14 @@ public class MathQuestion extends QuestionBase {
 	}
 
 	/**
-	 * Returns a pick from min..max without apart. If apart is outside the range, nothing is
+	 * Returns a pick from min..max without excluded. If excluded is outside the range, nothing is
 	 * removed. Integer.valueOf makes remove work by value.
 	 */
-	private int randomExcluding(int min, int max, int apart) {
+	private int randomExcluding(int min, int max, int excluded) {
 		
 		List<Integer> validNumbers = ListUtil.range(min, max);
 
-			validNumbers.remove(Integer.valueOf(apart));
+			validNumbers.remove(Integer.valueOf(excluded));
 		
 		return RandomUtil.pick(validNumbers);
 	}
