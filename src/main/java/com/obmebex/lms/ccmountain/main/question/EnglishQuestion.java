@@ -62,28 +62,28 @@ public class EnglishQuestion extends QuestionBase {
      * three answers, calls one to three return each answer once. An empty list makes get throw.
      */
     @Override
-    public String nextPrimaryAnswer(int index) {
-        String data = primaryAnswers.get(primaryIndex);
+    public String nextPrimaryAnswer(int floor) {
+        String answer = primaryAnswers.get(primaryIndex);
         primaryIndex ++;
         if (primaryIndex == primaryAnswers.size()) {
             primaryIndex = 0;
             RandomUtil.shuffle(primaryAnswers);
         }
-        return data;
+        return answer;
     }
 
     /**
      * Same cycling as nextPrimaryAnswer, over the distractors.
      */
     @Override
-    public String nextSecondaryAnswer(int index) {
-        String data = secondaryAnswers.get(secondaryIndex);
+    public String nextSecondaryAnswer(int floor) {
+        String answer = secondaryAnswers.get(secondaryIndex);
         secondaryIndex ++;
         if (secondaryIndex == secondaryAnswers.size()) {
             secondaryIndex = 0;
             RandomUtil.shuffle(secondaryAnswers);
         }
-        return data;
+        return answer;
     }
 
     @Override

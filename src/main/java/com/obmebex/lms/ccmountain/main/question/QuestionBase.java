@@ -19,21 +19,21 @@ public abstract class QuestionBase {
     /**
      * Maps voice ids to asset paths, so "a/b" becomes "ccmountain/voice/a/b.mp3". Null stays null.
      */
-    protected String[] toVoicePaths(String[] path) {
-        if (path == null) {
+    protected String[] toVoicePaths(String[] voiceIds) {
+        if (voiceIds == null) {
             return null;
         }
 
-        String[] voicePaths = new String[path.length];
+        String[] voicePaths = new String[voiceIds.length];
 
-        for (int i = 0; i < path.length; i ++) {
-            voicePaths[i] = "ccmountain/voice/" + path[i] + ".mp3";
+        for (int i = 0; i < voiceIds.length; i ++) {
+            voicePaths[i] = "ccmountain/voice/" + voiceIds[i] + ".mp3";
         }
 
         return voicePaths;
     }
 
-    public abstract String nextPrimaryAnswer(int index);
-    public abstract String nextSecondaryAnswer(int index);
+    public abstract String nextPrimaryAnswer(int floor);
+    public abstract String nextSecondaryAnswer(int floor);
     public abstract String getGradeName();
 }
