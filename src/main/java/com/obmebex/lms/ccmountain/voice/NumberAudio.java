@@ -29,20 +29,20 @@ public class NumberAudio {
 			int hundredDigit = number / 100;
 			paths.add(hundredDigit * 100);
 
-			int temp = number - hundredDigit * 100;
+			int remainder = number - hundredDigit * 100;
 
 			// Below 20 a leading clip is inserted: n0 for 1-9, n1 for 10-19. When the remainder is
 			// 0 it is removed again.
-			if (temp < 20) {
-				int tenDigit = temp / 10;
+			if (remainder < 20) {
+				int tenDigit = remainder / 10;
 				paths.add(tenDigit);
-				if (temp != 0 || tenDigit != 0) {
-					paths.add(temp);
+				if (remainder != 0 || tenDigit != 0) {
+					paths.add(remainder);
 				} else {
 					paths.remove(paths.size() - 1);
 				}
 			} else {
-				paths.add(temp);
+				paths.add(remainder);
 			}
 		}
 

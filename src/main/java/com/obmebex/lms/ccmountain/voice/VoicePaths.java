@@ -46,19 +46,19 @@ public class VoicePaths {
 	 * @return 完整的音频路径
 	 */
 	public static String[] buildPaths(String description, String[] paths) {
-		List<String> temp = new ArrayList<String>();
+		List<String> assetPaths = new ArrayList<String>();
 		// split drops trailing empty strings, so a template ending in "%s" yields fewer tokens;
 		// the bound check below covers that. A leading "%s" gives an empty first token.
 		String[] tokens = description.split("%s");
 		Vector<Integer> legalParagraphs = new Vector<Integer>();
-		// Index of the next entry in temp. Number injects add several clips, so title positions
+		// Index of the next entry in assetPaths. Number injects add several clips, so title positions
 		// cannot be derived from i.
 		int assetId = 0;
 		for (int i = 0; i < paths.length; i++) {
 			if (i % 2 == 0) { // 描述性的句子, i 为偶数
 				if (i / 2 < tokens.length && isSpeakableToken(tokens[i / 2])) {
 					// 句子id
-					temp.add(TITLE_DIR + paths[i]);
+					assetPaths.add(TITLE_DIR + paths[i]);
 					legalParagraphs.add(assetId);
 					assetId++;
 				}
@@ -71,23 +71,23 @@ public class VoicePaths {
 						numberVoiceAssets.set(j, ZH_DIR + numberVoiceAssets.get(j));  //拼接地址
 					}
 
-					temp.addAll(numberVoiceAssets);
+					assetPaths.addAll(numberVoiceAssets);
 					assetId += numberVoiceAssets.size();
 				} else {
-					temp.add(toVoicePath(paths[i]));
+					assetPaths.add(toVoicePath(paths[i]));
 					assetId++;
 				}
 			}
 		}
 
-		String[] voiceAssets = temp.toArray(new String[] {});
+		String[] voiceAssets = assetPaths.toArray(new String[] {});
 
 		// 如果voice的paragraph数大于1
 		// 标上数字
 		if (legalParagraphs.size() > 1) {
 			for (int i = 0; i < legalParagraphs.size(); i++) {
-				int uuid = legalParagraphs.get(i);
-				voiceAssets[uuid] += "." + (i + 1); // 1,2...n
+				int titleIndex = legalParagraphs.get(i);
+				voiceAssets[titleIndex] += "." + (i + 1); // 1,2...n
 			}
 		}
 
