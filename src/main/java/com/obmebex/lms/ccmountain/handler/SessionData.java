@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds each level's best-known score by level name and the grade name; grades are derived from
+ * Holds each level's best-known score by level name and the grade name; ranks are derived from
  * scores on demand rather than stored.
  */
 public class SessionData implements DataModel {
@@ -70,14 +70,13 @@ public class SessionData implements DataModel {
 	 * @param levelName 关卡名
 	 * @return 如果该关卡玩过，则返回评级，否则返回null
 	 */
-	public String getGrade (String levelName) {
+	public String getRank (String levelName) {
 		// Stays null for a level with no recorded score, which callers read as "not played yet".
-		String grade = null;
+		String rank = null;
 		if (evaluation.containsKey(levelName)) {
-			int point = evaluation.get(levelName);
-			grade = gradeForScore(point);
+			rank = rankForScore(evaluation.get(levelName));
 		}
-		return grade;
+		return rank;
 	}
 	
 	/**
@@ -85,7 +84,7 @@ public class SessionData implements DataModel {
 	 * inclusive: 7200 gives S, 6000 gives A, 5999 gives B, and anything under 2400, including
 	 * negatives, gives F.
 	 */
-	public static String gradeForScore(int point) {
+	public static String rankForScore(int point) {
 		if (point >= RANK_S_POINT) return RANK_S;
 		if (point >= RANK_A_POINT) return RANK_A;
 		if (point >= RANK_B_POINT) return RANK_B;

@@ -28,7 +28,7 @@ public class HandlerTest {
 		String[] ranks = {"S", "A", "A", "B", "B", "C", "D", "E", "F", "F"};
 		int[] points = {7200, 7199, 6000, 5999, 4850, 3700, 3000, 2400, 2399, -5};
 		for (int i = 0; i < points.length; i++) {
-			assertEquals(ranks[i], SessionData.gradeForScore(points[i]));
+			assertEquals(ranks[i], SessionData.rankForScore(points[i]));
 		}
 		String stored = PersistentStore.load(SessionManager.SESSION_KEY, String.class);
 		try {
@@ -38,7 +38,7 @@ public class HandlerTest {
 			manager.save();
 			SessionData loaded = new SessionManager().getSession();
 			assertEquals("3B", loaded.getGradeName());
-			assertEquals("B", loaded.getGrade("1A_Math_Bigger"));
+			assertEquals("B", loaded.getRank("1A_Math_Bigger"));
 		} finally {
 			PersistentStore.save(SessionManager.SESSION_KEY, stored == null ? "" : stored);
 		}
