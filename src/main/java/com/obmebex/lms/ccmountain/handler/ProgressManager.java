@@ -77,8 +77,7 @@ public class ProgressManager {
 	 * 1-based position, so the first lesson is 1 and an entry not in the list gives 0.
 	 */
 	public int getLessonOrder (SkillEntry lessonPlanInfo) {
-		int idx = lessons.indexOf(lessonPlanInfo);
-		return idx + 1;
+		return lessons.indexOf(lessonPlanInfo) + 1;
 	}
 
 	public boolean hasNextLesson(SkillEntry lessonPlanInfo) {

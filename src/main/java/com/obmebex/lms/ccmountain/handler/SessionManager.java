@@ -57,8 +57,7 @@ public class SessionManager implements LoadingTask {
 	 * Writes the whole session as JSON, replacing whatever was stored under the key.
 	 */
 	public void save() {
-		String content = new Json().toJson(session);
-		PersistentStore.save(SESSION_KEY, content);
+		PersistentStore.save(SESSION_KEY, new Json().toJson(session));
 	}
 	
 }

@@ -43,8 +43,7 @@ public class WordLoader {
 		try {
 			// The data class needs an accessible no-argument constructor, and its own entries list
 			// is returned rather than a copy.
-			WordDataBase instance = (WordDataBase) clazz.newInstance();
-			return instance.entries;
+			return ((WordDataBase) clazz.newInstance()).entries;
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (InstantiationException e) {
