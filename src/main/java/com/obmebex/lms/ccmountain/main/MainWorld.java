@@ -624,17 +624,17 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
             // Clouds get 1 / 0.4 = 2.5 times the duration for the same 146 px, about 12.2 s.
             // Because the tween restarts every step, clouds effectively drift at 0.4 × the board
             // speed, 12 px/s at default.
-            cloudTween = (MoveEffect) new MoveEffect(cloudSet).moveTo(cloudSet.getX(), cloudSet.getY() - rowHeight).ease(Linear.INOUT)
+            cloudTween = new MoveEffect(cloudSet).moveTo(cloudSet.getX(), cloudSet.getY() - rowHeight).ease(Linear.INOUT)
                     .duration(duration/cloudEaseDuration)
                     .start();
 
             // The completion callback starts the next step, so exactly one cube tween drives the
             // board at a time.
-            cubeTween = (MoveEffect) new MoveEffect(map).moveTo(map.getX(), map.getY() - rowHeight).ease(Linear.INOUT)//匀速
+            cubeTween = new MoveEffect(map).moveTo(map.getX(), map.getY() - rowHeight).ease(Linear.INOUT)//匀速
                     .callback(new EffectCallback() {
 
                         @Override
-                        public void onEvent(int arg0, BaseTween<?> arg1) {//运动完成后回调
+                        public void onEvent(int type, BaseTween<?> source) {//运动完成后回调
                             advanceCubes();//继续下一行的补间
                         }
                     })
@@ -672,16 +672,16 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
             cloudTween.kill();
         }
         cloudSpeed = (rowHeight - part )* speedScale;
-        cloudTween = (MoveEffect) new MoveEffect(cloudSet).moveTo(cloudSet.getX(), cloudSet.getY() - rowHeight + part).ease(Linear.INOUT)
+        cloudTween = new MoveEffect(cloudSet).moveTo(cloudSet.getX(), cloudSet.getY() - rowHeight + part).ease(Linear.INOUT)
                 .duration(1.25f)
                 .start();
 
-        cubeTween = (MoveEffect) new MoveEffect(map).moveTo(map.getX(), map.getY() - rowHeight + part).ease(Linear.INOUT)//匀速
+        cubeTween = new MoveEffect(map).moveTo(map.getX(), map.getY() - rowHeight + part).ease(Linear.INOUT)//匀速
                 .duration(0.5f)
                 .callback(new EffectCallback() {
 
                     @Override
-                    public void onEvent(int arg0, BaseTween<?> arg1) {//运动完成后回调
+                    public void onEvent(int type, BaseTween<?> source) {//运动完成后回调
                         advanceCubes();//继续下一行的补间
                     }
                 })
@@ -765,7 +765,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                                             .add(new FadeEffect(cube).fadeTo(0).ease(Linear.INOUT).duration(0.2f).delay(.4f))
                                             .callback(new EffectCallback() {
                                                 @Override
-                                                public void onEvent(int arg0, BaseTween<?> arg1) {
+                                                public void onEvent(int type, BaseTween<?> source) {
                                                     // 玩家所在方块掉落，游戏失败
                                                     if (playerTracker.getCubeEntity().equals(cube)&&playerTracker.getState()==0) {
                                                         endGame();
