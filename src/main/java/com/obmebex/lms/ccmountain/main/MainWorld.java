@@ -85,7 +85,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     private static final int maxRows = 5;
     private static final int cloudCount = 4;//初始云朵数量
     private static final float oddRowStartX = 217f;//奇数骰子立方体起始x
-    private static final float baseZ = 500f;//初始方块行起始Y坐标
+    private static final float firstRowY = 500f;//初始方块行起始Y坐标
     private static final float evenRowStartX = 311f;//偶数骰子立方体起始x
 
     private static final int baseZOrder = 500;//Z轴数值 影响角色物体遮挡
@@ -113,7 +113,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     private SoundHandle answerAudioHandle;// 目标音频
 
     /** 背景音乐 */
-    private MusicTrack backgroundEntity;
+    private MusicTrack backgroundMusic;
 
     private PlayerEntity leftPlayer;
     /** 右侧玩家实体 */
@@ -203,8 +203,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
 
             @Override
             public void onNext() {
-                if(backgroundEntity!=null){
-                    backgroundEntity.stop();
+                if(backgroundMusic!=null){
+                    backgroundMusic.stop();
                 }
                 ruleDialog.show();
             }
@@ -212,8 +212,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
             @Override
             public void onReplay() {
                 //播放关闭动画，播放完重新开始游戏
-                if(backgroundEntity!=null){
-                    backgroundEntity.stop();
+                if(backgroundMusic!=null){
+                    backgroundMusic.stop();
                 }
                 playCloseAnimation();
 
@@ -263,7 +263,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
         // Cleared so the first generateRows call receives null instead of rows left from an
         // earlier game.
         cubeMatrix = null;
-        List<CubeEntity> cubes = createCubeRow(baseZ);
+        List<CubeEntity> cubes = createCubeRow(firstRowY);
         for (CubeEntity cube : cubes) {
             addEntity(cube);//添加实体
             activeCubes.add(cube);
@@ -328,12 +328,12 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                         // leftPlayer's idle state stands in for both characters here.
                         if (leftPlayer.isIdle()) {//角色待机状态
                             if (isLeft) {// 是否点击左边区域
-                                CubeEntity next = playerTracker.getCubeEntity();
-                                CubeEntity nextPlayerCube = getUpperLeftCube(next);
+                                CubeEntity current = playerTracker.getCubeEntity();
+                                CubeEntity nextPlayerCube = getUpperLeftCube(current);
                                 if(nextPlayerCube==null||!nextPlayerCube.isBlocked()){
                                     // Taps never start a move from a first-river cube toward the
                                     // left; river cubes move the player through autoMove instead.
-                                    if(!next.isFirstRiver()){
+                                    if(!current.isFirstRiver()){
                                         resetPlayerState();
                                         rightPlayer.setVisibility(1);// 隐藏右侧角色
                                         leftPlayer.setVisibility(0);// 显示左侧角色
@@ -349,10 +349,10 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                                     }
                                 }
                             } else {// 点击右边区域
-                                CubeEntity next = playerTracker.getCubeEntity();
-                                CubeEntity nextPlayerCube = getUpperRightCube(next);
+                                CubeEntity current = playerTracker.getCubeEntity();
+                                CubeEntity nextPlayerCube = getUpperRightCube(current);
                                 if(nextPlayerCube==null||!nextPlayerCube.isBlocked()){
-                                    if(!next.isSecondRiver()){
+                                    if(!current.isSecondRiver()){
                                         resetPlayerState();
                                         leftPlayer.setVisibility(1);
                                         rightPlayer.setVisibility(0);
@@ -404,7 +404,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                     // This runs only after idleTime has passed the threshold again following a
                     // reset. It hides the hint once a touch has come after the last hint.
                     if(getTouchManager().getLastTouchEvent()!=null&&lastHintTime!=null&&getTouchManager().getLastTouchEvent().time>=lastHintTime){
-                        showTimeoutHint();
+                        hideIdleHint();
                     }
                 }
             }
@@ -428,8 +428,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     @Override
     public void start() {
         enableInput();
-        backgroundEntity = ccAsset.getMusic("bg_game_" + RandomUtil.randomInt(1, 4));
-        playMusic(backgroundEntity, null, true, 1);
+        backgroundMusic = ccAsset.getMusic("bg_game_" + RandomUtil.randomInt(1, 4));
+        playMusic(backgroundMusic, null, true, 1);
     }
 
     /**
@@ -504,8 +504,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
 
             @Override
             public void onRestart() {
-                if(backgroundEntity!=null){
-                    backgroundEntity.stop();
+                if(backgroundMusic!=null){
+                    backgroundMusic.stop();
                 }
                 // After a restart from pause, showResult shows nothing until resultDialog is
                 // assigned again.
@@ -513,9 +513,9 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                 playCloseAnimation();
             }
         });
-        TextureRegion can = ccAsset.getTextureRegion(ccAsset.uiDir + "/pause.png");
-        TextureRegion cont = ccAsset.getTextureRegion(ccAsset.uiDir + "/continue.png");
-        pauseButton = new MainPauseButton(can, cont, dialog, this);
+        TextureRegion pauseIcon = ccAsset.getTextureRegion(ccAsset.uiDir + "/pause.png");
+        TextureRegion resumeIcon = ccAsset.getTextureRegion(ccAsset.uiDir + "/continue.png");
+        pauseButton = new MainPauseButton(pauseIcon, resumeIcon, dialog, this);
         pauseButton.setLocation(30, 30);
         pauseButton.setTouchPadding(20);
         // The pause button sits just below the transition animation.
@@ -601,8 +601,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
             map.updateBounds();
             recycleClouds();
             EntitySet cloudSet = new EntitySet();
-            for (SpriteEntity cube : clouds) {
-                cloudSet.addMember(cube);
+            for (SpriteEntity cloud : clouds) {
+                cloudSet.addMember(cloud);
             }
             cloudSet.updateBounds();
             //动画执行时长
@@ -660,8 +660,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
         map.updateBounds();
         recycleClouds();
         EntitySet cloudSet = new EntitySet();
-        for (SpriteEntity cube : clouds) {
-            cloudSet.addMember(cube);
+        for (SpriteEntity cloud : clouds) {
+            cloudSet.addMember(cloud);
         }
         cloudSet.updateBounds();
 
@@ -694,32 +694,32 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
      */
     private void showHints() {
         int hintCount = 4;
-        HintEntity flashA3 = new HintEntity(ccAsset.loadSpine(ccAsset.sharedDir+"/hint.skel"));
-        flashA3.setScale(0.75f);
-        flashA3.setVisibility(1);
-        flashA3.setZOrder(cover.getZOrder() - 1);
-        getOverlay().add(flashA3);
+        HintEntity leftFlash = new HintEntity(ccAsset.loadSpine(ccAsset.sharedDir+"/hint.skel"));
+        leftFlash.setScale(0.75f);
+        leftFlash.setVisibility(1);
+        leftFlash.setZOrder(cover.getZOrder() - 1);
+        getOverlay().add(leftFlash);
         for(int i = 0; i<hintCount; i++) {
             runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (!touched) {
-                        flashA3.showAt(leftHintTarget);
+                        leftFlash.showAt(leftHintTarget);
                     }
                 }
             }, 1 * i);
         }
-        HintEntity flashA = new HintEntity(ccAsset.loadSpine(ccAsset.sharedDir+"/hint.skel"));
-        flashA.setScale(0.75f);
-        flashA.setVisibility(1);
-        flashA.setZOrder(cover.getZOrder() - 1);
-        getOverlay().add(flashA);
+        HintEntity rightFlash = new HintEntity(ccAsset.loadSpine(ccAsset.sharedDir+"/hint.skel"));
+        rightFlash.setScale(0.75f);
+        rightFlash.setVisibility(1);
+        rightFlash.setZOrder(cover.getZOrder() - 1);
+        getOverlay().add(rightFlash);
         for(int i = 0; i<hintCount; i++) {
             runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (!touched) {
-                        flashA.showAt(rightHintTarget);
+                        rightFlash.showAt(rightHintTarget);
                     }
                 }
             }, 1 * i+0.3f);
@@ -832,7 +832,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
      * 角色停在有效果的方块上时自动移动
      * @param cube
      */
-    private void checkPlayerFall(final CubeEntity cube) {
+    private void scheduleAutoMove(final CubeEntity cube) {
         // The zero delay defers the check until after the landing callback finishes. It re-checks
         // that the player is still on this cube and idle before auto-moving.
         runDelayed(new Runnable() {
@@ -1058,14 +1058,14 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
      * and the queued move is judged from there.
      */
     private boolean canMove(boolean isLeftTarget) {//游戏结束后不可移动
-        boolean flag = false;
+        boolean allowed = false;
         if (!gameOver) {
             if(leftPlayer.isIdle()){
                 if(isLeftTarget){
-                    CubeEntity next = playerTracker.getCubeEntity();
-                    CubeEntity nextPlayerCube = getUpperLeftCube(next);
+                    CubeEntity current = playerTracker.getCubeEntity();
+                    CubeEntity nextPlayerCube = getUpperLeftCube(current);
                     if(nextPlayerCube==null){
-                        flag = true;
+                        allowed = true;
                     }else if(nextPlayerCube.isBlocked()){
                         if(isLeftTurn()) {
                             leftPlayer.playSigh();
@@ -1073,14 +1073,14 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                             rightPlayer.playSigh();
                         }
                     }
-                    else if(!next.isFirstRiver()){
-                        flag = true;
+                    else if(!current.isFirstRiver()){
+                        allowed = true;
                     }
                 }else{
-                    CubeEntity next = playerTracker.getCubeEntity();
-                    CubeEntity nextPlayerCube = getUpperRightCube(next);
+                    CubeEntity current = playerTracker.getCubeEntity();
+                    CubeEntity nextPlayerCube = getUpperRightCube(current);
                     if(nextPlayerCube==null){
-                        flag = true;
+                        allowed = true;
                     }else if(nextPlayerCube.isBlocked()){
                         if(isLeftTurn()) {
                             leftPlayer.playSigh();
@@ -1088,8 +1088,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                             rightPlayer.playSigh();
                         }
                     }
-                    else if(!next.isSecondRiver()){
-                        flag = true;
+                    else if(!current.isSecondRiver()){
+                        allowed = true;
                     }
                 }
             }else{//角色移动中
@@ -1097,56 +1097,56 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                 // up-left landing cube; the else branch selects the up-right one.
                 if(leftPlayer.getVisibility()==0){
                     if(isLeftTarget){
-                        CubeEntity next = playerTracker.getCubeEntity();
-                        CubeEntity nextPlayerCube = getUpperLeftCube(next);
+                        CubeEntity current = playerTracker.getCubeEntity();
+                        CubeEntity nextPlayerCube = getUpperLeftCube(current);
                         if(nextPlayerCube.isSecondRiver()){
-                            flag = true;
+                            allowed = true;
                         }
                     }else{
-                        CubeEntity next = playerTracker.getCubeEntity();
-                        CubeEntity nextPlayerCube = getUpperLeftCube(next);
+                        CubeEntity current = playerTracker.getCubeEntity();
+                        CubeEntity nextPlayerCube = getUpperLeftCube(current);
                         CubeEntity rightCube = getUpperRightCube(nextPlayerCube);
                         if(nextPlayerCube.isDangerous()){
 
                         }else{
                             if(rightCube==null){
-                                flag = true;
+                                allowed = true;
                             }else if(rightCube.isBlocked()){
 
                             }
                             else if(!nextPlayerCube.isSecondRiver()){
-                                flag = true;
+                                allowed = true;
                             }
                         }
                     }
                 }else{//右边
                     if(isLeftTarget){
-                        CubeEntity next = playerTracker.getCubeEntity();
-                        CubeEntity nextPlayerCube = getUpperRightCube(next);
-                        CubeEntity rightCube = getUpperLeftCube(nextPlayerCube);
+                        CubeEntity current = playerTracker.getCubeEntity();
+                        CubeEntity nextPlayerCube = getUpperRightCube(current);
+                        CubeEntity leftCube = getUpperLeftCube(nextPlayerCube);
                         if(nextPlayerCube.isDangerous()){
 
                         }else{
-                            if(rightCube==null){
-                                flag = true;
-                            }else if(rightCube.isBlocked()){
+                            if(leftCube==null){
+                                allowed = true;
+                            }else if(leftCube.isBlocked()){
 
                             }
                             else if(!nextPlayerCube.isFirstRiver()){
-                                flag = true;
+                                allowed = true;
                             }
                         }
                     }else{
-                        CubeEntity next = playerTracker.getCubeEntity();
-                        CubeEntity nextPlayerCube = getUpperRightCube(next);
+                        CubeEntity current = playerTracker.getCubeEntity();
+                        CubeEntity nextPlayerCube = getUpperRightCube(current);
                         if(nextPlayerCube.isFirstRiver()){
-                            flag = true;
+                            allowed = true;
                         }
                     }
                 }
             }
         }
-        return flag;
+        return allowed;
     }
 
     /**
@@ -1187,8 +1187,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                 if(rightPlayer.getVisibility() == 0 && !playerTracker.getCubeEntity().isFirstRiver()){
                     return processed;
                 }
-                CubeEntity next = playerTracker.getCubeEntity();
-                CubeEntity move = getUpperRightCube(next);
+                CubeEntity current = playerTracker.getCubeEntity();
+                CubeEntity move = getUpperRightCube(current);
                 if(move != null && move.isBlocked()) {
                     return processed;
                 }
@@ -1264,7 +1264,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                     // An automatic move from an effect cube is scheduled only when no direction is
                     // queued, so queued input takes priority.
                     if (target.hasEffect()&&pendingDirection==-1) {
-                        checkPlayerFall(target);
+                        scheduleAutoMove(target);
                     }
                     processPendingMove();
                 }
@@ -1279,7 +1279,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                     target.onAnswer();
                     resetPlayerState();
                     if (target.hasEffect()&&pendingDirection==-1) {
-                        checkPlayerFall(target);
+                        scheduleAutoMove(target);
                     }
                     processPendingMove();
                 }
@@ -1324,9 +1324,9 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     }
 
     /** 设置两个角色的层级 */
-    public void setPlayersZOrder(int orderId) {
-        leftPlayer.setZOrder(orderId);
-        rightPlayer.setZOrder(orderId);
+    public void setPlayersZOrder(int zOrder) {
+        leftPlayer.setZOrder(zOrder);
+        rightPlayer.setZOrder(zOrder);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     }
 
     //玩家提示后有操作，隐藏提示
-    private void showTimeoutHint() {
+    private void hideIdleHint() {
         hintEntity.setVisibility(1);
     }
 
