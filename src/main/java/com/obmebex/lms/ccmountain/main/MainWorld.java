@@ -392,9 +392,9 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
         if(canHint){
             if(isInputEnabled()){
                 idleTime+=delta;
-                if(idleTime>idleThreshold2){
-                    if((getTouchManager().getLastTouchEvent()==null||TimeUtils.timeSinceMillis(getTouchManager().getLastTouchEvent().time)/1000f>=idleThreshold2)&&
-                            (lastHintTime==null||TimeUtils.timeSinceMillis(lastHintTime)/1000f>=hintCooldown2)){
+                if(idleTime>idleThreshold){
+                    if((getTouchManager().getLastTouchEvent()==null||TimeUtils.timeSinceMillis(getTouchManager().getLastTouchEvent().time)/1000f>=idleThreshold)&&
+                            (lastHintTime==null||TimeUtils.timeSinceMillis(lastHintTime)/1000f>=hintCooldown)){
                         idleTime = 0f;
                         if(!gameOver){
                             showIdleHint();
@@ -413,8 +413,6 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
         super.update(delta);
     }
 
-    private float idleThreshold2 = idleThreshold;
-    private float hintCooldown2 = hintCooldown;
 
 
     @Override
@@ -537,10 +535,9 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
      * 回收移出屏幕的云朵并补充新云朵
      */
     private void recycleClouds() {
-        int count = clouds.size();
         // Runs backwards because clouds are removed inside the loop; replacements appended at the
         // end are not revisited.
-        for (int i = count - 1; i >= 0; i--) {
+        for (int i = clouds.size() - 1; i >= 0; i--) {
             float y = clouds.get(i).getY();
             // A cloud is recycled once its top edge (y + height) is below 0; its replacement
             // starts at the top of the screen.
@@ -575,8 +572,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                 // activeCubes must not be empty here.
                 CubeEntity last = activeCubes.get(activeCubes.size() - 1);
 
-                float lastY = last.getCenterY();
-                List<CubeEntity> newRow = createCubeRow(lastY + rowHeight);//新行起始高度为最后一个方块的Y坐标加一行高度
+                List<CubeEntity> newRow = createCubeRow(last.getCenterY() + rowHeight);//新行起始高度为最后一个方块的Y坐标加一行高度
                 for (CubeEntity cube : newRow) {
                     addEntity(cube);
                     activeCubes.add(cube);
