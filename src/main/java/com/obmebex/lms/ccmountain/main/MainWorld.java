@@ -763,7 +763,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
                                                 @Override
                                                 public void onEvent(int type, BaseTween<?> source) {
                                                     // 玩家所在方块掉落，游戏失败
-                                                    if (playerTracker.getCubeEntity().equals(cube)&&playerTracker.getState()==0) {
+                                                    if (playerTracker.getCubeEntity().equals(cube)&&playerTracker.getState()==CubeCell.STATE_IDLE) {
                                                         endGame();
                                                         playSound("wrong_fall");
                                                         new ParallelEffect()

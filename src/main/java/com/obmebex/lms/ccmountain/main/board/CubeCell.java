@@ -3,21 +3,21 @@ package com.obmebex.lms.ccmountain.main.board;
 import com.obmebex.lms.ccmountain.main.entity.CubeEntity;
 
 /**
- * Holds a CubeEntity and one of the STATE_ constants; a new cell starts in STATE_EMPTY.
+ * Holds a CubeEntity and one of the STATE_ constants; a new cell starts in STATE_IDLE.
  */
 public class CubeCell {
 
-	public static final int STATE_EMPTY = 0;
-	public static final int STATE_ROCK = 1;
-	public static final int STATE_PLANT = 2;
-	public static final int STATE_RIVER = 3;
+	public static final int STATE_IDLE = 0;
+	public static final int STATE_JUMPING = 1;
+	public static final int STATE_DRIFTING = 2;
+	public static final int STATE_FALLING = 3;
 
 	private CubeEntity cubeEntity;
 	private int state;
 
 	public CubeCell(CubeEntity cubeEntity) {
 		this.cubeEntity = cubeEntity;
-		this.state = STATE_EMPTY;
+		this.state = STATE_IDLE;
 	}
 
 	public CubeEntity getCubeEntity() {

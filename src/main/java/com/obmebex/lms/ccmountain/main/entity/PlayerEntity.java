@@ -66,7 +66,7 @@ public class PlayerEntity extends SpineAnimationEntity {
      */
     public void snapToCube() {
         // state 0: idle
-        if (playerInfo.getState() == 0) {
+        if (playerInfo.getState() == CubeCell.STATE_IDLE) {
             if (playerInfo.getCubeEntity() != null) {
                 CubeEntity playerEntity = playerInfo.getCubeEntity();
                 if (playerEntity.hasEffect()) {
@@ -91,7 +91,7 @@ public class PlayerEntity extends SpineAnimationEntity {
             return;
         }
 
-        playerInfo.setState(1); // jumping
+        playerInfo.setState(CubeCell.STATE_JUMPING); // jumping
         setPosition(getX(), cubeEntity.getY() - 292);
         stop();
         world.setPlayersZOrder(cubeEntity.getZOrder());
@@ -129,7 +129,7 @@ public class PlayerEntity extends SpineAnimationEntity {
                         Gdx.app.log(TAG, "jump translate animation completes");
                         handleLanding(cubeEntity);
                         world.playSound("land");
-                        playerInfo.setState(0); // idle
+                        playerInfo.setState(CubeCell.STATE_IDLE); // idle
                         jumpCallback.onComplete();
                     }
                 });
@@ -137,7 +137,7 @@ public class PlayerEntity extends SpineAnimationEntity {
     }
 
     public void driftTo(final CubeEntity cubeEntity, final DriftCallback driftCallback) {
-        playerInfo.setState(2); // drifting
+        playerInfo.setState(CubeCell.STATE_DRIFTING); // drifting
         world.setPlayersZOrder(cubeEntity.getZOrder());
 
         Vector2 targetPos;
@@ -173,7 +173,7 @@ public class PlayerEntity extends SpineAnimationEntity {
                             Gdx.app.log(TAG, "drift translate animation completes");
                         }
                         handleLanding(cubeEntity);
-                        playerInfo.setState(0); // idle
+                        playerInfo.setState(CubeCell.STATE_IDLE); // idle
                         driftCallback.onComplete();
                     }
                 });
@@ -184,7 +184,7 @@ public class PlayerEntity extends SpineAnimationEntity {
         world.playSound("wrong_fall");
         setAnimation("land_to_land");
         play();
-        playerInfo.setState(3); // falling
+        playerInfo.setState(CubeCell.STATE_FALLING); // falling
 
         Vector2 targetPos0 = new Vector2(target.x, target.y - world.cloudSpeed *
             0.5f);
@@ -207,7 +207,7 @@ public class PlayerEntity extends SpineAnimationEntity {
     public void fallFromRiver(Vector2 target) {
         setAnimation("river_to_land");
         play();
-        playerInfo.setState(3); // falling
+        playerInfo.setState(CubeCell.STATE_FALLING); // falling
 
         Vector2 targetPos0 = new Vector2(target.x, target.y - world.cloudSpeed *
             0.9f);
@@ -323,14 +323,14 @@ public class PlayerEntity extends SpineAnimationEntity {
     }
 
     public boolean isIdle() {
-        return playerInfo.getState() == 0;
+        return playerInfo.getState() == CubeCell.STATE_IDLE;
     }
 
     public boolean isDrifting() {
-        return playerInfo.getState() == 2;
+        return playerInfo.getState() == CubeCell.STATE_DRIFTING;
     }
 
     public boolean isJumping() {
-        return playerInfo.getState() == 1;
+        return playerInfo.getState() == CubeCell.STATE_JUMPING;
     }
 }
