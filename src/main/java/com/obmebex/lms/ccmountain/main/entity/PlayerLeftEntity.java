@@ -7,7 +7,7 @@ public class PlayerLeftEntity extends PlayerEntity {
 
     private static final String TAG = PlayerLeftEntity.class.getSimpleName();
 
-    public PlayerLeftEntity(SpineAnimationData SpineAnimation, CubeCell playerCubeCell) {
-        super(SpineAnimation, playerCubeCell);
+    public PlayerLeftEntity(SpineAnimationData animation, CubeCell playerCubeCell) {
+        super(animation, playerCubeCell);
     }
 }

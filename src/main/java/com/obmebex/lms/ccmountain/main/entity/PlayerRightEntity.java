@@ -7,7 +7,7 @@ public class PlayerRightEntity extends PlayerEntity{
 
     private static final String TAG = PlayerRightEntity.class.getSimpleName();
 
-    public PlayerRightEntity(SpineAnimationData SpineAnimation, CubeCell playerCubeCell) {
-        super(SpineAnimation, playerCubeCell);
+    public PlayerRightEntity(SpineAnimationData animation, CubeCell playerCubeCell) {
+        super(animation, playerCubeCell);
     }
 }

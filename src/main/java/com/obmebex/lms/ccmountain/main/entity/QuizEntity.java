@@ -29,8 +29,8 @@ public abstract class QuizEntity extends SpineAnimationEntity {
     protected MainAsset asset;
     protected MainWorld world;
 
-    public QuizEntity(SpineAnimationData SpineAnimation) {
-        super(SpineAnimation);
+    public QuizEntity(SpineAnimationData animation) {
+        super(animation);
         textureNeedRelease = new ArrayList<>();
         regionNeedRelease = new ArrayList<>();
         game = MainGame.getInstance();

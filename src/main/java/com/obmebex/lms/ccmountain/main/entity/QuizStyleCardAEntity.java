@@ -12,8 +12,8 @@ public class QuizStyleCardAEntity extends QuizEntity {
         .getSimpleName();
     public final static int DIFFICULTY = 2;
 
-    public QuizStyleCardAEntity(SpineAnimationData SpineAnimation, String problem) {
-        super(SpineAnimation);
+    public QuizStyleCardAEntity(SpineAnimationData animation, String problem) {
+        super(animation);
         setupCard(problem);
     }
 

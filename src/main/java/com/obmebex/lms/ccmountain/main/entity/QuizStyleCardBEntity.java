@@ -12,8 +12,8 @@ public class QuizStyleCardBEntity extends QuizEntity {
         .getSimpleName();
     public final static int DIFFICULTY = 3;
 
-    public QuizStyleCardBEntity(SpineAnimationData SpineAnimation, String problem) {
-        super(SpineAnimation);
+    public QuizStyleCardBEntity(SpineAnimationData animation, String problem) {
+        super(animation);
         setupCard(problem);
     }
 

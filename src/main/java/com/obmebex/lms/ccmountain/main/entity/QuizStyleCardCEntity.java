@@ -19,8 +19,8 @@ public class QuizStyleCardCEntity extends QuizEntity {
 
     private static final String TAG = "QuizStyleCardBEntity";
 
-    public QuizStyleCardCEntity(SpineAnimation SpineAnimation, String answer) {
-        super(SpineAnimation);
+    public QuizStyleCardCEntity(SpineAnimation animation, String answer) {
+        super(animation);
         loadAttachments(answer);
     }
 

@@ -14,8 +14,8 @@ public class QuizStyleImageEntity extends QuizEntity {
 
     private static final String TAG = "QuizStyleImageEntity";
 
-    public QuizStyleImageEntity(SpineAnimation SpineAnimation, String answer) {
-        super(SpineAnimation);
+    public QuizStyleImageEntity(SpineAnimation animation, String answer) {
+        super(animation);
         loadAttachment(answer);
 
     }

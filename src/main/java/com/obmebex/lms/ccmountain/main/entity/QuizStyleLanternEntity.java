@@ -20,8 +20,8 @@ public class QuizStyleLanternEntity extends QuizEntity {
 
     private static final String TAG = "QuizStyleLanternEntity";
 
-    public QuizStyleLanternEntity(SpineAnimation SpineAnimation, String answer) {
-        super(SpineAnimation);
+    public QuizStyleLanternEntity(SpineAnimation animation, String answer) {
+        super(animation);
         loadLanternWords(answer);
 
     }

@@ -21,8 +21,8 @@ public class QuizStyleNumberBEntity extends QuizEntity {
 
     private static final String TAG = "QuizStyleNumberBEntity";
 
-    public QuizStyleNumberBEntity(SpineAnimation SpineAnimation, String answer) {
-        super(SpineAnimation);
+    public QuizStyleNumberBEntity(SpineAnimation animation, String answer) {
+        super(animation);
         loadNumberAttachments(answer);
     }
 
