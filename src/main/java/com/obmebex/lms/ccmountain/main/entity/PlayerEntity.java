@@ -39,8 +39,8 @@ public class PlayerEntity extends SpineAnimationEntity {
 
     private CubeCell playerInfo;
 
-    public PlayerEntity(SpineAnimationData SpineAnimation, CubeCell playerInfo) {
-        super(SpineAnimation);
+    public PlayerEntity(SpineAnimationData animation, CubeCell playerInfo) {
+        super(animation);
 
         asset = MainGame.getInstance().getAsset();
         world = MainGame.getInstance().getWorld();
@@ -68,15 +68,15 @@ public class PlayerEntity extends SpineAnimationEntity {
         // state 0: idle
         if (playerInfo.getState() == CubeCell.STATE_IDLE) {
             if (playerInfo.getCubeEntity() != null) {
-                CubeEntity playerEntity = playerInfo.getCubeEntity();
-                if (playerEntity.hasEffect()) {
+                CubeEntity cube = playerInfo.getCubeEntity();
+                if (cube.hasEffect()) {
                     if (world.isLeftTurn()) {
-                        setCenterPosition(playerEntity.getCenterPosition().add(-0.0f, -(108 + 38)));
+                        setCenterPosition(cube.getCenterPosition().add(-0.0f, -(108 + 38)));
                     } else {
-                        setCenterPosition(playerEntity.getCenterPosition().add(0, -(108 + 38)));
+                        setCenterPosition(cube.getCenterPosition().add(0, -(108 + 38)));
                     }
                 } else {
-                    setCenterPosition(playerEntity.getCenterPosition().add(0, -(108 + 38)));
+                    setCenterPosition(cube.getCenterPosition().add(0, -(108 + 38)));
                 }
             } else {
                 setCenterPosition(defaultPos);
@@ -120,7 +120,7 @@ public class PlayerEntity extends SpineAnimationEntity {
         }
         setTimeScale(2f);
         play();
-        TranslateTween tweenAnimation = new TranslateTween(this).setTarget(targetPos)
+        new TranslateTween(this).setTarget(targetPos)
             .setDuration(0.5f)
             .setListener(
                 new TweenListener() {
@@ -132,8 +132,7 @@ public class PlayerEntity extends SpineAnimationEntity {
                         playerInfo.setState(CubeCell.STATE_IDLE); // idle
                         jumpCallback.onComplete();
                     }
-                });
-        tweenAnimation.start();
+                }).start();
     }
 
     public void driftTo(final CubeEntity cubeEntity, final DriftCallback driftCallback) {
@@ -163,7 +162,7 @@ public class PlayerEntity extends SpineAnimationEntity {
         setTimeScale(2f);
         play();
 
-        TranslateTween tweenAnimation = new TranslateTween(this).setTarget(targetPos)
+        new TranslateTween(this).setTarget(targetPos)
             .setDuration(0.5f)
             .setListener(
                 new TweenListener() {
@@ -176,8 +175,7 @@ public class PlayerEntity extends SpineAnimationEntity {
                         playerInfo.setState(CubeCell.STATE_IDLE); // idle
                         driftCallback.onComplete();
                     }
-                });
-        tweenAnimation.start();
+                }).start();
     }
 
     public void fallIntoWater(Vector2 target) {
@@ -198,9 +196,8 @@ public class PlayerEntity extends SpineAnimationEntity {
             (this).setTarget(targetPos0.x, targetPos0.y + 1000)
             .setDuration(1f);
 
-        SequenceTween sequence = new SequenceTween().push(translate0).push(translate1);
+        new SequenceTween().push(translate0).push(translate1).start();
 
-        sequence.start();
         world.endGame();
     }
 
@@ -221,9 +218,8 @@ public class PlayerEntity extends SpineAnimationEntity {
             (this).setTarget(targetPos0.x, targetPos0.y + 1000)
             .setDuration(1f);
 
-        SequenceTween sequence = new SequenceTween().push(translate0).push(translate1);
+        new SequenceTween().push(translate0).push(translate1).start();
 
-        sequence.start();
         world.endGame();
     }
 
