@@ -1343,7 +1343,7 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     //显示空闲提示，提示可点击的区域
     private void showIdleHint() {
         CubeEntity next = getUpperLeftCube(playerTracker.getCubeEntity());
-        if(next!=null&&next.isBonus()){
+        if(next!=null&&next.isWalkable()){
             if(playerTracker.getCubeEntity().isTrap()){
                 hintEntity.showAt(rightHintTarget);
             }else{

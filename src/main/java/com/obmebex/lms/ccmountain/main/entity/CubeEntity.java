@@ -30,7 +30,7 @@ public class CubeEntity extends SpineAnimationEntity {
     /**
      * Seconds between the end of one attack and the start of the next.
      */
-    private static final float VOLATILE_Delay = 1.5f;
+    private static final float VOLATILE_DELAY = 1.5f;
 
     private MainGame game = MainGame.getInstance();
     private MainAsset asset = MainGame.getInstance().getAsset();
@@ -99,7 +99,7 @@ public class CubeEntity extends SpineAnimationEntity {
 
     /**
      * Danger lasts from the start to the end of the attack. Each completion re-arms the next
-     * attack after VOLATILE_Delay, so this repeats for as long as the world runs posted tasks.
+     * attack after VOLATILE_DELAY, so this repeats for as long as the world runs posted tasks.
      */
     private void playAttack() {
         setAnimation("attack");
@@ -119,7 +119,7 @@ public class CubeEntity extends SpineAnimationEntity {
                     public void run() {
                         playAttack();
                     }
-                }, VOLATILE_Delay);
+                }, VOLATILE_DELAY);
             }
         });
 
@@ -234,8 +234,8 @@ public class CubeEntity extends SpineAnimationEntity {
         return row;
     }
 
-    public void showAnswer(boolean visible) {
-        if (visible) {
+    public void showAnswer(boolean withStar) {
+        if (withStar) {
             mStarEntity = new SpriteEntity(asset.getRegion("star"));
 
             mStarEntity.setVisibility(1);
@@ -265,7 +265,7 @@ public class CubeEntity extends SpineAnimationEntity {
         return cubeInfo.isPlain();
     }
 
-    public boolean isBonus() {
+    public boolean isWalkable() {
         return cubeInfo.isWalkable();
     }
 
