@@ -14,17 +14,17 @@ public class MainAsset extends BaseCcmountainAsset {
 	/**
 	 * 创建声音组
 	 * 
-	 * @param audioPathLetter 语音声音数组
+	 * @param audioPaths 语音声音数组
 	 * @return 音乐组
 	 */
-	public MusicGroup createVoiceGroup(String[] audioPathLetter) {
+	public MusicGroup createVoiceGroup(String[] audioPaths) {
 
 		// Null input gives null rather than an empty group; otherwise there is one music per path,
 		// in the same order.
-		if (audioPathLetter != null) {
-			GameMusic[] musics = new GameMusic[audioPathLetter.length];
-			for (int i = 0; i < audioPathLetter.length; i++) {
-				musics[i] = createMusic(audioPathLetter[i]);
+		if (audioPaths != null) {
+			GameMusic[] musics = new GameMusic[audioPaths.length];
+			for (int i = 0; i < audioPaths.length; i++) {
+				musics[i] = createMusic(audioPaths[i]);
 			}
 			return new MusicGroup(musics);
 		} else {

@@ -7,8 +7,8 @@ import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.ccmountain.main.MainWorld;
 
 public class MainPauseButton extends PauseButton {
-    public MainPauseButton(TextureRegion obj, TextureRegion resume, UiDialogPauseGame dialog, RadWorld world) {
-        super(obj, resume, dialog, world);
+    public MainPauseButton(TextureRegion pauseIcon, TextureRegion resumeIcon, UiDialogPauseGame dialog, RadWorld world) {
+        super(pauseIcon, resumeIcon, dialog, world);
     }
 
     /**

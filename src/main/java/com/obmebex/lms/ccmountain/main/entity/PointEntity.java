@@ -11,7 +11,7 @@ import com.obmebex.lms.ccmountain.main.MainWorld;
 public class PointEntity extends AbsoluteLayout {
     private static final Vector2 TEXT_MARGIN = new Vector2(105, 5);
     private static final int NUM_CHARACTER = 4;
-    private int[] mPHNumArray = new int[NUM_CHARACTER];
+    private int[] digits = new int[NUM_CHARACTER];
 
     private MainGame game;
     private MainWorld world;
@@ -37,19 +37,19 @@ public class PointEntity extends AbsoluteLayout {
     public void refresh() {
         updateDigits();
         for (int i = 0; i < NUM_CHARACTER; i++) {
-            characters[i].setNumber(mPHNumArray[i]);
+            characters[i].setNumber(digits[i]);
         }
     }
 
     private void updateDigits() {
         int point = world.getScore();
 
-        mPHNumArray[0] = point / 1000;
-        mPHNumArray[1] = (point - mPHNumArray[0] * 1000) / 100;
-        mPHNumArray[2] = (point - mPHNumArray[0] * 1000 -
-                mPHNumArray[1] * 100) / 10;
-        mPHNumArray[3] = point - mPHNumArray[0] * 1000 -
-                mPHNumArray[1] * 100 - mPHNumArray[2] * 10;
+        digits[0] = point / 1000;
+        digits[1] = (point - digits[0] * 1000) / 100;
+        digits[2] = (point - digits[0] * 1000 -
+                digits[1] * 100) / 10;
+        digits[3] = point - digits[0] * 1000 -
+                digits[1] * 100 - digits[2] * 10;
     }
 
     {
