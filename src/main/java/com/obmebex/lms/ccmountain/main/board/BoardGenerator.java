@@ -53,7 +53,7 @@ public class BoardGenerator {
             for (int i = 0; i < ROW_LENGTH; i++) {
                 Cube cube;
                 cube = new Cube();
-                cube.setType(0);
+                cube.setType(Cube.TYPE_PLAIN);
                 cube.setReachable(false);
                 row1[i] = cube;
             }
@@ -135,7 +135,7 @@ public class BoardGenerator {
                     lastRightIsRiver = false;
                 }
                 if (lastLeftIsRiver) {
-                    lastLeftRiverInfo = (RiverInfo)lastRow[i-1].getAttribute("riverInfo");
+                    lastLeftRiverInfo = lastRow[i-1].getAttribute("riverInfo");
                     // A river continues into this cell only when it flows this way (direction 1
                     // from the upper-left, 0 from the upper-right) and has not yet reached its
                     // total length.
@@ -155,7 +155,7 @@ public class BoardGenerator {
                 }
 
                 if (lastRightIsRiver) {
-                    lastRightRiverInfo = (RiverInfo)lastRow[i].getAttribute("riverInfo");
+                    lastRightRiverInfo = lastRow[i].getAttribute("riverInfo");
                     if (lastRightRiverInfo.getDirection() == 0 && lastRightRiverInfo.getCurrentLength()
                             < lastRightRiverInfo.getTotalLength()) {
                         lastRightIsRiver = true;
@@ -243,7 +243,7 @@ public class BoardGenerator {
                     lastRightIsRiver = false;
                 }
                 if (lastLeftIsRiver) {
-                    lastLeftRiverInfo = (RiverInfo)lastRow[i].getAttribute("riverInfo");
+                    lastLeftRiverInfo = lastRow[i].getAttribute("riverInfo");
                     if (lastLeftRiverInfo.getDirection() == 1 && lastLeftRiverInfo.getCurrentLength()
                             < lastLeftRiverInfo.getTotalLength()) {
                         lastLeftIsRiver = true;
@@ -258,7 +258,7 @@ public class BoardGenerator {
 
                 }
                 if (lastRightIsRiver) {
-                    lastRightRiverInfo = (RiverInfo)lastRow[i+1].getAttribute("riverInfo");
+                    lastRightRiverInfo = lastRow[i+1].getAttribute("riverInfo");
                     if (lastRightRiverInfo.getDirection() == 0 && lastRightRiverInfo.getCurrentLength()
                             < lastRightRiverInfo.getTotalLength()) {
                         lastRightIsRiver = true;
@@ -341,7 +341,7 @@ public class BoardGenerator {
             int valueToBeRemove = reachableCube.get(randomRemove);
             reachableCube.remove(randomRemove);
             if (RandomUtil.randomBoolean()) {
-                row[valueToBeRemove].setType(1);
+                row[valueToBeRemove].setType(Cube.TYPE_FOREST);
             } else {
                 row[valueToBeRemove].setType(ROCK_TYPE);
             }
@@ -352,7 +352,7 @@ public class BoardGenerator {
         for (int i = 0; i < reachableCube.size(); i++) {
             row[reachableCube.get(i)].setReachable(true);
             if (RandomUtil.random(9)/9 == 0) {
-                row[reachableCube.get(i)].setType(0);
+                row[reachableCube.get(i)].setType(Cube.TYPE_PLAIN);
 
             } else {
                 row[reachableCube.get(i)].setType(RIVER_TYPE);
@@ -377,7 +377,7 @@ public class BoardGenerator {
                         if (i < 2) j = i + 1;
                         else j = i;
                         row[j].setReachable(true);
-                        row[j].setType(0);
+                        row[j].setType(Cube.TYPE_PLAIN);
                     }
                 }
             }
@@ -386,21 +386,21 @@ public class BoardGenerator {
             // row[3]). An inner cell i connects to row[i-1] and row[i].
             if (lastRow[0].isReachable() && !row[0].isReachable()) {
                 row[0].setReachable(true);
-                row[0].setType(0);
+                row[0].setType(Cube.TYPE_PLAIN);
             }
 
             for (int i = 1; i < ROW_LENGTH - 1; i++) {
                 if (lastRow[i].isReachable()) {
                     if (!row[i-1].isReachable() && !row[i].isReachable()) {
                         row[i].setReachable(true);
-                        row[i].setType(0);
+                        row[i].setType(Cube.TYPE_PLAIN);
                     }
                 }
             }
 
             if (lastRow[4].isReachable() && !row[3].isReachable()) {
                 row[3].setReachable(true);
-                row[3].setType(0);
+                row[3].setType(Cube.TYPE_PLAIN);
             }
         }
 
@@ -410,7 +410,7 @@ public class BoardGenerator {
         for (Integer i : terminateCubesOfRiver) {
             // Runs after the fill and the junction repair, so a type 1 they leave where a finished
             // river would flow still becomes rock.
-            if (row[i].getType() == 1) row[i].setType(ROCK_TYPE);
+            if (row[i].getType() == Cube.TYPE_FOREST) row[i].setType(ROCK_TYPE);
         }
 
         /*
@@ -493,10 +493,10 @@ public class BoardGenerator {
                 }
             }
             if (candidateList.size() != 0) {
-                int valueGenerated = RandomUtil.randomElement(candidateList);
+                int plainIndex = RandomUtil.randomElement(candidateList);
                 // The change is made in lastRow, one row behind the row being generated.
-                lastRow[valueGenerated].setType(4);
-                lastRow[valueGenerated].setReachable(true);
+                lastRow[plainIndex].setType(Cube.TYPE_OPPOSITE);
+                lastRow[plainIndex].setReachable(true);
                 riverCounter = 0;
             }
         }
@@ -509,7 +509,7 @@ public class BoardGenerator {
             // counter resets only if at least one cell changed.
             for (int i = 0; i < row.length; i++) {
                 if (row[i] != null && row[i].isWalkable() && !row[i].isQuiz() ) {
-                    row[i].setType(5);
+                    row[i].setType(Cube.TYPE_VOLATILE);
                     row[i].setReachable(true);
                     stoneCounter = 0;
                 }
