@@ -76,13 +76,13 @@ public class QuizStyleNumberAEntity extends QuizEntity {
 
     // answer为小数时直接显示数字。
     private TextureRegion createQuizRegion(String answer){
-        TextureRegion TextureRegion = null;
+        TextureRegion region = null;
         if (answer.contains(".")) {
             NumberEntity numberEntity = new NumberEntity(answer);
             Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
             Texture mWordTexture = new Texture(pixmap);
             textureNeedRelease.add(mWordTexture);
-            TextureRegion = new TextureRegion(mWordTexture);
+            region = new TextureRegion(mWordTexture);
             pixmap.dispose();
         } else {
             List<String> optionalCards = new ArrayList<String>();
@@ -100,23 +100,23 @@ public class QuizStyleNumberAEntity extends QuizEntity {
                 Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
                 Texture mWordTexture = new Texture(pixmap);
                 textureNeedRelease.add(mWordTexture);
-                TextureRegion = new TextureRegion(mWordTexture);
+                region = new TextureRegion(mWordTexture);
                 pixmap.dispose();
             } else if (RandomUtil.nextInt(optionalCards.size() + 1) / optionalCards.size() == 0) {
                 // 概率控制
                 String imageInfo = asset.getDirectory() + "/" + RandomUtil.randomItem(optionalCards) + "_" + intAnswer + ".png";
-                TextureRegion = asset.getTextureRegion(imageInfo, true);
+                region = asset.getTextureRegion(imageInfo, true);
             } else {
                 NumberEntity numberEntity = new NumberEntity(Integer.parseInt(answer));
                 Pixmap pixmap = com.obmebex.gdx.render.PixmapUtil.createPixmap(numberEntity, game.getBatch(), true);
                 Texture mWordTexture = new Texture(pixmap);
                 textureNeedRelease.add(mWordTexture);
-                TextureRegion = new TextureRegion(mWordTexture);
+                region = new TextureRegion(mWordTexture);
                 pixmap.dispose();
             }
         }
 
-        return TextureRegion;
+        return region;
     }
 
     public static boolean isValidForGrade(String answer, String gradeName, int floor) {

@@ -59,60 +59,60 @@ public class QuizStyleNumberBEntity extends QuizEntity {
         // 答案
         int intAnswer = Integer.parseInt(answer);
 
-        int step1 = 0;
-        int step2 = 0;
-        int step3 = 0;
-        int step4 = 0;
+        int firstOnes = 0;
+        int firstTens = 0;
+        int first = 0;
+        int second = 0;
         int lastNumber = intAnswer % 10;
         int secondNumber = intAnswer / 10 % 10;
 
         switch (QuizEntityFactory.getCurrentFloor() / 5 - 4) {
             case 0:
                 if(lastNumber == 0) lastNumber = 10;
-                step1 = RandomUtil.nextInt(0,lastNumber);
+                firstOnes = RandomUtil.nextInt(0,lastNumber);
                 if(secondNumber == 0) secondNumber = 1;
-                step2 = RandomUtil.nextInt(0,secondNumber);
-                step3 = step1 + step2 * 10;
-                step4 = intAnswer - step3;
+                firstTens = RandomUtil.nextInt(0,secondNumber);
+                first = firstOnes + firstTens * 10;
+                second = intAnswer - first;
                 quizNumbers[0] = "plus";
                 break;
             case 1:
                 quizNumbers[0] = "plus";
                 if(intAnswer < 10){
-                    step3 = RandomUtil.nextInt(intAnswer);
-                    step4 = intAnswer - step3;
+                    first = RandomUtil.nextInt(intAnswer);
+                    second = intAnswer - first;
                 }else{
-                    step1 = RandomUtil.nextInt(lastNumber + 1 != 10? lastNumber + 1: 9,10);
-                    step2 = RandomUtil.nextInt(0,secondNumber - 1 == 0? 1 : secondNumber -1);
-                    step3 = step1 + step2 * 10;
-                    step4 = intAnswer - step3;
+                    firstOnes = RandomUtil.nextInt(lastNumber + 1 != 10? lastNumber + 1: 9,10);
+                    firstTens = RandomUtil.nextInt(0,secondNumber - 1 == 0? 1 : secondNumber -1);
+                    first = firstOnes + firstTens * 10;
+                    second = intAnswer - first;
                 }
                 break;
             case 2:
                 quizNumbers[0] = "reduce";
-                step1 = RandomUtil.nextInt(lastNumber,10);
-                step2 = RandomUtil.nextInt(secondNumber,10);
-                step3 = step1 + step2 * 10;
-                step4 = step3 - intAnswer;
+                firstOnes = RandomUtil.nextInt(lastNumber,10);
+                firstTens = RandomUtil.nextInt(secondNumber,10);
+                first = firstOnes + firstTens * 10;
+                second = first - intAnswer;
                 break;
             case 3:
                 quizNumbers[0] = "reduce";
                 if(lastNumber == 0) lastNumber = 1;
-                step1 = RandomUtil.nextInt(0,lastNumber);
-                step2 = RandomUtil.nextInt(secondNumber + 1 != 10? secondNumber + 1:9 ,10);
-                step3 = step1 + step2 * 10;
-                step4 = step3 - intAnswer;
+                firstOnes = RandomUtil.nextInt(0,lastNumber);
+                firstTens = RandomUtil.nextInt(secondNumber + 1 != 10? secondNumber + 1:9 ,10);
+                first = firstOnes + firstTens * 10;
+                second = first - intAnswer;
                 break;
             default:
                 quizNumbers[0] = "plus";
-                step3 = RandomUtil.nextInt(intAnswer);
-                step4 = intAnswer - step3;
+                first = RandomUtil.nextInt(intAnswer);
+                second = intAnswer - first;
         }
 
-        quizNumbers[1] = step3 / 10 == 0? "null" : String.valueOf(step3 / 10);
-        quizNumbers[2] = String.valueOf(step3 % 10);
-        quizNumbers[3] = step4 / 10 == 0? "null" : String.valueOf(step4 / 10);
-        quizNumbers[4] = String.valueOf(step4 % 10);
+        quizNumbers[1] = first / 10 == 0? "null" : String.valueOf(first / 10);
+        quizNumbers[2] = String.valueOf(first % 10);
+        quizNumbers[3] = second / 10 == 0? "null" : String.valueOf(second / 10);
+        quizNumbers[4] = String.valueOf(second % 10);
         quizNumbers[5] = intAnswer / 10 == 0? "null" : "white";
         quizNumbers[6] = "white";
 

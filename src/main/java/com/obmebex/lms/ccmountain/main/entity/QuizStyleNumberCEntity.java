@@ -98,51 +98,51 @@ public class QuizStyleNumberCEntity extends QuizEntity {
 			if (quiz.contains(".")) {
 				float answer = Float.parseFloat(quiz);
 				float basic = RandomUtil.randomFloat(20.0F);
-				float tempTrans = (float) Math.round(basic * 10) / 10;
+				float rounded = (float) Math.round(basic * 10) / 10;
 
-				if (tempTrans == answer) {
-					tempTrans += 1;
+				if (rounded == answer) {
+					rounded += 1;
 				}
-				if (tempTrans > answer) {
+				if (rounded > answer) {
 					result[0] = String.valueOf("white");
-					float right = tempTrans - answer;
+					float right = rounded - answer;
 					right = (float) Math.round(right * 10) / 10;
 					result[1] = String.valueOf(right);
-					result[2] = String.valueOf(tempTrans);
+					result[2] = String.valueOf(rounded);
 				} else {
-					result[0] = String.valueOf(tempTrans);
-					tempTrans = answer - tempTrans;
-					tempTrans = (float) Math.round(tempTrans * 10) / 10;
-					result[1] = String.valueOf(tempTrans);
+					result[0] = String.valueOf(rounded);
+					rounded = answer - rounded;
+					rounded = (float) Math.round(rounded * 10) / 10;
+					result[1] = String.valueOf(rounded);
 					result[2] = String.valueOf("white");
 				}
 
 			} else {
 				int answer = Integer.parseInt(quiz);
-				int answer1, answer2;
-				answer1 = answer % 10;
-				answer2 = answer / 10 % 10;
+				int ones, tens;
+				ones = answer % 10;
+				tens = answer / 10 % 10;
 				switch (QuizEntityFactory.getCurrentFloor() / 5 - 6) {
 				case 0:
-					int basic = RandomUtil.randomInt(1, 10 - answer2 > 1 ? 10 - answer2 : 2);
+					int basic = RandomUtil.randomInt(1, 10 - tens > 1 ? 10 - tens : 2);
 					reduce = basic * 10;
 					break;
 				case 1:
-					reduce = RandomUtil.randomInt(0, 10 - answer1);
+					reduce = RandomUtil.randomInt(0, 10 - ones);
 					break;
 				case 2:
-					answer1 = answer1 > 0 ? answer1 : 1;
-					reduce = RandomUtil.randomInt(10 - answer1, 10);
+					ones = ones > 0 ? ones : 1;
+					reduce = RandomUtil.randomInt(10 - ones, 10);
 					break;
 				case 3:
-					basic = RandomUtil.randomInt(0, 10 - answer1);
-					reduce = RandomUtil.randomInt(0, 10 - answer2);
+					basic = RandomUtil.randomInt(0, 10 - ones);
+					reduce = RandomUtil.randomInt(0, 10 - tens);
 					reduce = reduce * 10 + basic;
 					break;
 				case 4:
-					answer1 = answer1 > 0 ? answer1 : 1;
-					basic = RandomUtil.randomInt(10 - answer1, 10);
-					reduce = RandomUtil.randomInt(0, 10 - answer2);
+					ones = ones > 0 ? ones : 1;
+					basic = RandomUtil.randomInt(10 - ones, 10);
+					reduce = RandomUtil.randomInt(0, 10 - tens);
 					reduce = reduce * 10 + basic;
 					break;
 

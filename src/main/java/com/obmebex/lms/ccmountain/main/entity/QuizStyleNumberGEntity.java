@@ -65,28 +65,28 @@ public class QuizStyleNumberGEntity extends QuizEntity {
 	public String[] generateChoices(String quiz) {
 
 		int answer = Integer.parseInt(quiz);
-		int temp = 0;
+		int operand = 0;
 		String result[] = new String[3];
 		world.getLessonTitle();
 
 		if (answer < 0) {
 			// 减法
 			answer = -answer;
-			temp = RandomUtil.randomInt(1, answer);
-			result[0] = String.valueOf(temp);
-			result[1] = String.valueOf(temp + answer);
+			operand = RandomUtil.randomInt(1, answer);
+			result[0] = String.valueOf(operand);
+			result[1] = String.valueOf(operand + answer);
 			result[2] = "reduce";
 		} else {
 			if (RandomUtil.randomBoolean()) {
-				temp = RandomUtil.randomInt(answer);
-				result[0] = String.valueOf(temp);
-				result[1] = String.valueOf(answer - temp);
+				operand = RandomUtil.randomInt(answer);
+				result[0] = String.valueOf(operand);
+				result[1] = String.valueOf(answer - operand);
 				result[2] = "plus";
 			} else {
 				answer = answer + 1;
-				temp = RandomUtil.randomInt(answer, 2 * answer);
-				result[0] = String.valueOf(temp);
-				result[1] = String.valueOf(temp - answer + 1);
+				operand = RandomUtil.randomInt(answer, 2 * answer);
+				result[0] = String.valueOf(operand);
+				result[1] = String.valueOf(operand - answer + 1);
 				result[2] = "reduce";
 			}
 
