@@ -186,54 +186,54 @@ public class QuizEntityFactory {
     /**
      * 根据一堆答案列表找到可用的用于构建的Style名列表.
      */
-    private static List<String> findValidStyles(List<String> numbers) {
+    private static List<String> findValidStyles(List<String> answers) {
         // The check order fixes the order of the list handed to CollectionUtil.pick. currentFloor
         // is read here, so a caller starting a new row updates it before calling, as
         // createQuizEntity does.
         List<String> validQuizEntityNames = new ArrayList<String>();
-        if (QuizStyleCardAEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardAEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardAEntity.class.getSimpleName());
         }
-        if (QuizStyleCardBEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardBEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardBEntity.class.getSimpleName());
         }
-        if (QuizStyleCardCEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
+        if (QuizStyleCardCEntity.allValidForGrade(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleCardCEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberAEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberAEntity.allValidForGrade(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberAEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberBEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberBEntity.allValidForGrade(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberBEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberCEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberCEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberCEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberDEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberDEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberDEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberEEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberEEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberEEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberFEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberFEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberFEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberGEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberGEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberGEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberHEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberHEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberHEntity.class.getSimpleName());
         }
-        if (QuizStyleNumberJEntity.areAllValid(numbers, gradeName, currentFloor)) {
+        if (QuizStyleNumberJEntity.areAllValid(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleNumberJEntity.class.getSimpleName());
         }
-        if (QuizStyleImageEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
+        if (QuizStyleImageEntity.allValidForGrade(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleImageEntity.class.getSimpleName());
         }
-        if (QuizStyleTextEntity.areValidAnswers(numbers, gradeName, currentFloor)) {
+        if (QuizStyleTextEntity.areValidAnswers(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleTextEntity.class.getSimpleName());
         }
-        if (QuizStyleLanternEntity.allValidForGrade(numbers, gradeName, currentFloor)) {
+        if (QuizStyleLanternEntity.allValidForGrade(answers, gradeName, currentFloor)) {
             validQuizEntityNames.add(QuizStyleLanternEntity.class.getSimpleName());
         }
         return validQuizEntityNames;
