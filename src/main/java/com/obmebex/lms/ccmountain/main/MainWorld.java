@@ -1397,8 +1397,8 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
         return score;
     }
 
-    /** 本关标题 */
-    public String getLessonTitle() {
+    /** 本关年级 */
+    public String getGradeName() {
         return lessonContent.getGradeName();
     }
 

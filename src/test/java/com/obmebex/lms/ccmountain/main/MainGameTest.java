@@ -68,7 +68,7 @@ public class MainGameTest {
     public void aHopOntoASafeCubeScoresAndLosingEndsTheLessonForEachSubject() {
         for (SkillEntry lesson : new SkillEntry[]{lesson("1A", "Math"), lesson("2A", "Chinese"), lesson("3A", "English")}) {
             MainWorld world = play(lesson);
-            assertEquals(lesson.getGrade(), call(world::getLessonTitle));
+            assertEquals(lesson.getGrade(), call(world::getGradeName));
             CubeEntity start = playerCube(world);
             assertEquals("1,3", start.getPositionKey());
             CubeEntity upLeft = call(() -> world.getUpperLeftCube(start)), upRight = call(() -> world.getUpperRightCube(start));

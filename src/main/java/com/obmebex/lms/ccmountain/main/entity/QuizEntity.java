@@ -110,7 +110,7 @@ public abstract class QuizEntity extends SpineAnimationEntity {
                     break;
             }
         } else {
-            if (RandomUtil.randomBoolean() && GradeConfig.getGradeLevel(world.getLessonTitle()) >
+            if (RandomUtil.randomBoolean() && GradeConfig.getGradeLevel(world.getGradeName()) >
                     GradeConfig.getGradeLevel("")) {
                 float answerNum = Float.parseFloat(answer);
                 int chooseFake = RandomUtil.random(3);

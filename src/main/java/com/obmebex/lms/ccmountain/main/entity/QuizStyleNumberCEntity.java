@@ -66,7 +66,7 @@ public class QuizStyleNumberCEntity extends QuizEntity {
 		int reduce;
 		int count = 0;
 
-		if (world.getLessonTitle().equals("") && !quiz.contains(".")) {
+		if (world.getGradeName().equals("") && !quiz.contains(".")) {
 			int answer = Integer.parseInt(quiz);
 			// 按楼层段选取数字范围
 			switch (QuizEntityFactory.getCurrentFloor() / 5 - 6) {

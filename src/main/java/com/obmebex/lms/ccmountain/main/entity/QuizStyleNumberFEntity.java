@@ -72,7 +72,7 @@ public class QuizStyleNumberFEntity extends QuizEntity {
 		String result[] = new String[3];
 		int count = 0;
 
-		if (GradeConfig.getGradeIndex(world.getLessonTitle()) < GradeConfig.getGradeIndex("")) {
+		if (GradeConfig.getGradeIndex(world.getGradeName()) < GradeConfig.getGradeIndex("")) {
 			int answer = Integer.parseInt(quiz);
 			count = RandomUtil.randomInt(1, Math.max(2, Math.min(5, answer)));
 			result[0] = String.valueOf(answer - count);

@@ -67,7 +67,7 @@ public class QuizStyleNumberGEntity extends QuizEntity {
 		int answer = Integer.parseInt(quiz);
 		int operand = 0;
 		String result[] = new String[3];
-		world.getLessonTitle();
+		world.getGradeName();
 
 		if (answer < 0) {
 			// 减法
