@@ -300,9 +300,9 @@ public class MainWorld extends BaseCcmountainWorld implements TouchEventListener
     }
 
     @Override
-    public void onTouchEvent(int pointer, float screenX, float screenY) {
-        // Only events with pointer value 3 are acted on; all others are ignored.
-        if (pointer == 3) {
+    public void onTouchEvent(int type, float screenX, float screenY) {
+        // Only events of type 3, the release, are acted on; all others are ignored.
+        if (type == 3) {
                 // Normally a tap left of centerX means up-left. On a trap cube the halves are
                 // swapped, so a right tap means up-left. A tap exactly on centerX always counts as
                 // right.
