@@ -2,9 +2,8 @@
 package com.obmebex.gdx.touch.click;
 
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.touch.TapListener;
 
-public class ClickAdapter extends ClickListener implements TapListener {
+public class ClickAdapter extends ClickListener {
     @Override
     public void onClick(Entity entity) {
     }
