@@ -149,7 +149,7 @@ public final class GameDriver {
     }
 
     /** A world point as the window's input gives it, y down. */
-    private static int[] screen(float x, float y) {
+    public static int[] screen(float x, float y) {
         Vector2 screen = GameManager.getInstance().getViewport().project(new Vector2(x, y));
         return new int[]{(int) screen.x, Gdx.graphics.getHeight() - (int) screen.y};
     }

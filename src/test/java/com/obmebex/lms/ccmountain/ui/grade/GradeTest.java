@@ -7,9 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
-import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.widget.ScrollView;
@@ -84,8 +82,8 @@ public class GradeTest {
         float y = first.getY();
         GameDriver.run(() -> {
             GameManager manager = GameManager.getInstance();
-            Vector2 from = manager.getViewport().project(new Vector2(first.getCenterX(), first.getCenterY()));
-            int sx = (int) from.x, sy = Gdx.graphics.getHeight() - (int) from.y;
+            int[] from = GameDriver.screen(first.getCenterX(), first.getCenterY());
+            int sx = from[0], sy = from[1];
             manager.touchDown(sx, sy, 0, 0);
             manager.touchDragged(sx, sy - 75, 0);
             manager.touchDragged(sx, sy - 150, 0);

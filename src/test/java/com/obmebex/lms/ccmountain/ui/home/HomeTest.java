@@ -34,6 +34,11 @@ public class HomeTest {
         waitFor(() -> GameManager.getInstance().getCurrentGame() == UiHomeGame.getInstance(), 5);
     }
 
+    /** A grade other than the stored one. */
+    static String otherGrade() {
+        return "2B".equals(call(() -> SessionManager.getInstance().getSession().getGradeName())) ? "3A" : "2B";
+    }
+
     /** The image of the grade board that the home screen shows. */
     static String boardImage() {
         return call(() -> {
@@ -63,7 +68,7 @@ public class HomeTest {
 
     @Test
     public void choosingAGradeSavesItAndOpensItsGradeScreen() {
-        String other = "2B".equals(call(() -> SessionManager.getInstance().getSession().getGradeName())) ? "3A" : "2B";
+        String other = otherGrade();
         openSelectDialog();
         UiDialogSelectGame dialog = UiDialogSelectGame.getInstance();
         tap(call(() -> dialog.getWorld().findEntity("select_" + other.toLowerCase())));
@@ -85,7 +90,7 @@ public class HomeTest {
 
     @Test
     public void startOpensTheGradeOfTheFramedBoardWhenAPressWasDraggedOff() {
-        String other = "2B".equals(call(() -> SessionManager.getInstance().getSession().getGradeName())) ? "3A" : "2B";
+        String other = otherGrade();
         openSelectDialog();
         UiDialogSelectGame dialog = UiDialogSelectGame.getInstance();
         GameDriver.dragOff(call(() -> dialog.getWorld().findEntity("select_" + other.toLowerCase())), 130, 90);
